@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zenvovan.tapbar.R;
+
+public abstract class FontLoader {
+
+   public static ServiceLocator fontLoaderStrategy;
+   public static final TypefaceCache fontCache;
+   static {
+      ServiceLocator strategy;
+      // The strategy is chosen once per process by SDK level: 29 and up, then 28, then anything
+      // older.
+      if (Build.VERSION.SDK_INT >= 29) {
+         strategy = new ApiLevel29FontLoader();
+      } else if (Build.VERSION.SDK_INT >= 28) {
+         strategy = new ReflectiveTypefaceCreator();
+      } else {
+         strategy = new TypefaceCreator();
+      }
+
+      fontLoaderStrategy = strategy;
+      fontCache = new TypefaceCache();
+   }
+
+   public static Typeface loadFont(Context context, FontRequest fontRequest, Resources resources, String fontAlias, int style, FontCallback callback) {
+      Typeface systemFont;
+      if (fontRequest instanceof ProviderFontRequest) {
+         ProviderFontRequest request = (ProviderFontRequest)fontRequest;
+         String systemFontName = request.familyName;
+         Typeface tryFont = null;
+         // Typeface.create falls back to the default typeface for unknown names, so a result equal
+         // to the default means the family is absent.
+         if (systemFontName != null && !systemFontName.isEmpty()) {
+            Typeface namedFont = Typeface.create(systemFontName, 0);
+            Typeface defaultFont = Typeface.create(Typeface.DEFAULT, 0);
+            if (namedFont != null && !namedFont.equals(defaultFont)) {
+               tryFont = namedFont;
+            }
+         }
+         if (tryFont != null) {
+            return tryFont;
+         }
+         Handler handler = new Handler(Looper.getMainLooper());
+         CharSequenceMatcher callbackTarget = new CharSequenceMatcher((byte) 26);
+         FontProviderConfig config = request.providerConfig;
+         FontRequestCallback requestCallback = new FontRequestCallback(callbackTarget, handler, (byte) 2);
+         TypefaceCache cache = FontCacheHolder.cache;
+         // Provider fonts are cached per authority with a "-0" suffix. A cache hit still reaches
+         // the callback, posted through the main-thread handler.
+         final String cacheKey = ((String)config.authority).concat("-0");
+         systemFont = (Typeface)FontCacheHolder.cache.get(cacheKey);
+         if (systemFont != null) {
+            handler.post(new TypefaceCallbackRunnable(callbackTarget, systemFont, (byte) 0));
+         } else {
+            FontLoadResult loadResult = FontCacheHolder.load(cacheKey, context, config);
+            requestCallback.onResult(loadResult);
+            systemFont = loadResult.typeface;
+         }
+      } else {
+         systemFont = fontLoaderStrategy.loadFont(context, (ResourceFontRequest)fontRequest, resources);
+      }
+
+      // Only non-null results are cached, keyed by style, alias and resource package.
+      if (systemFont != null) {
+         fontCache.put(buildCacheKey(style, resources, fontAlias), systemFont);
+      }
+      return systemFont;
+   }
+
+   public static String buildCacheKey(int fontWeight, Resources resources, String fontName) {
+      // Example: package "p", alias "f" and weight 400 give "p-f-400-2131034112-0".
+      return resources.getResourcePackageName(R.font.geist_variable) + "-" + fontName + "-" + fontWeight + "-2131034112-0";
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ModifierHolder implements Metrics {
+    public TypedWrapper wrapper;
+    public PaddingSpec defaultSpec = DefaultPolicies.DEFAULT_PADDING;
+
+    /**
+     * Each call replaces the stored wrapper, so only the latest one is kept.
+     */
+    public final TypedWrapper wrap(ItemBuilder itemBuilder) {
+        TypedWrapper typedWrapper = new TypedWrapper((byte) 4, false);
+        typedWrapper.value = itemBuilder;
+        this.wrapper = typedWrapper;
+        return typedWrapper;
+    }
+
+    /**
+     * Paddings are read from defaultSpec on each call, so reassigning it takes effect immediately.
+     */
+    @Override
+    public final float getStartPadding() {
+        return this.defaultSpec.paddings().start();
+    }
+
+    @Override
+    public final float getEndPadding() {
+        return this.defaultSpec.paddings().end();
+    }
+}

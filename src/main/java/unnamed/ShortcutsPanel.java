@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Body of the shortcuts sheet, run as a composable lambda. Every input is captured in a field so
+ * the list builder below can check which ones changed.
+ */
+public final class ShortcutsPanel implements ComposableContent {
+    public final List shortcuts;
+    public final float bottomPadding;
+    public final SheetState sheetState;
+    public final Context context;
+    public final ComposeScope owner;
+    public final View view;
+    public final int requestCode;
+    public final String searchText;
+    public final int maxShortcuts;
+    public final TypedWrapper launcher;
+    public final int flags;
+    public final ActionRunnable onShortcutClick;
+    public final MutableStateHolder title;
+    public final MutableStateHolder isLoading;
+    public final MutableStateHolder emptyText;
+
+    public ShortcutsPanel(List shortcuts, float bottomPadding, SheetState sheetState, Context context,
+            ComposeScope composeScope, View view, int requestCode, String searchText, int maxShortcuts,
+            TypedWrapper launcher, int flags, ActionRunnable onShortcutClick, MutableStateHolder title,
+            MutableStateHolder isLoading, MutableStateHolder emptyText) {
+        this.shortcuts = shortcuts;
+        this.bottomPadding = bottomPadding;
+        this.sheetState = sheetState;
+        this.context = context;
+        this.owner = composeScope;
+        this.view = view;
+        this.requestCode = requestCode;
+        this.searchText = searchText;
+        this.maxShortcuts = maxShortcuts;
+        this.launcher = launcher;
+        this.flags = flags;
+        this.onShortcutClick = onShortcutClick;
+        this.title = title;
+        this.isLoading = isLoading;
+        this.emptyText = emptyText;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        LayoutScope columnScope = (LayoutScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Integer) arg3).intValue();
+        ComposerEmptyValue verticalArrangement = ArrayUtil.centerArrangement;
+        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
+        columnScope.getClass();
+        // Bits 1–2 of flags carry the column scope's change state. When the caller left them
+        // unset, the composer is asked: 4 means changed, 2 unchanged. The body is skipped only
+        // when the masked flags equal 18 and the composer is skipping.
+        if ((((flags & 6) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags) & 0x13) == 18) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // Outer column holding the search field and the shortcut list
+        FillElement matchParentSize = androidx.compose.foundation.layout.c.b;
+        // Fills the parent and pads only the top edge, by the scope's top padding.
+        Modifier modifier = androidx.compose.foundation.layout.b.h(matchParentSize, 0.0F, columnScope.getTopPadding(), 0.0F, 0.0F, 13);
+        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrayUtil.topArrangement, Alignments.start, composer, 0);
+        int localGroup = composer.compositeKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier composedModifier = ArrayUtil.materializeModifier(composer, modifier);
+        NodeConstructor constructor = ComposeUiNode.constructor;
+        // Each startNode here is closed by composer.end(true): the outer one at the end of this
+        // method, the inner ones inside their branch.
+        composer.startNode();
+        // A new node is created on first composition; later compositions reuse the existing one.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+        ComposeUpdater.set(composer, ComposeUiNode.setCompositionLocalMap, localMap);
+        NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+        // The key hash is written only on insert or when the stored slot differs, so an unchanged
+        // node gets no redundant update.
+        if (composer.inserting || !ListUtils.equal(composer.nextSlot(), localGroup)) {
+            PrefsEditor.updateNode(localGroup, composer, localGroup, setCompositeKeyHash);
+        }
+        NodeSetter setModifier = ComposeUiNode.setModifier;
+        ComposeUpdater.set(composer, setModifier, composedModifier);
+        MutableStateHolder stateHolder = this.title;
+        String title = (String) stateHolder.getValue();
+        InputDefaults textFieldDefaults = ShortcutsTextDefaults.DEFAULT;
+        long color = ReflectionCache.defaultColor;
+        CompositionLocalKey themeLocalKey = ThemeLocals.current;
+        long contentColor = ((ThemeValues) composer.consume(themeLocalKey)).accentColor;
+        long cursorColor = ((ThemeValues) composer.consume(themeLocalKey)).accentColor;
+        TextFieldColorsValue colors = Alignments.textFieldColors(((ThemeValues) composer.consume(themeLocalKey)).textColor, ((ThemeValues) composer.consume(themeLocalKey)).textColor, contentColor, cursorColor, color, color, color, composer);
+        Modifier textFieldModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 16.0F, 12.0F);
+        // Remembered once: the slot is empty only on first composition, so the same change lambda,
+        // which writes into the title holder, is kept across recompositions.
+        Object rememberedValue = composer.nextSlot();
+        ComposerEmptyValue emptyValue2 = ConstantsHolder.EMPTY;
+        if (rememberedValue == emptyValue2) {
+            rememberedValue = new ValueChangeLambda(stateHolder, (byte) 5);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ComposeScope owner = this.owner;
+        View view = this.view;
+        // The trailing content uses a fixed key so that the lambda keeps its identity between
+        // compositions.
+        TextFieldHost.TextField(title, (ItemBuilder) rememberedValue, textFieldModifier, false, null, SingletonLambdaB.label, SingletonLambdaB.placeholder, ListUtils.rememberComposableLambda(-1345286311, new ActionPickerContent(owner, view, stateHolder, (byte) 3), composer), null, null, null, true, 0, 0, textFieldDefaults, colors, composer, 918553008);
+        MutableStateHolder loadingState = this.isLoading;
+        boolean isCurrentlyLoading = ((Boolean) loadingState.getValue()).booleanValue();
+        List shortcuts = this.shortcuts;
+        float bottomPadding = this.bottomPadding;
+        // The loading message shows only while loading with nothing to show yet. Shortcuts that
+        // have already arrived are listed even while loading continues.
+        if (isCurrentlyLoading && shortcuts.isEmpty()) {
+            // Each branch opens its own group with a distinct key, so switching branches discards
+            // the other branch's slots instead of reusing them.
+            composer.startReplaceableGroup(-5672153);
+            // Centered message, lifted off the bottom by bottomPadding.
+            Modifier loadingModifier = androidx.compose.foundation.layout.b.h(matchParentSize, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            MeasurePolicy loadingMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerAlignment, composer, 0x36);
+            int loadingLocalGroup = composer.compositeKeyHash;
+            CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
+            Modifier finalLoadingModifier = ArrayUtil.materializeModifier(composer, loadingModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, loadingMeasurePolicy);
+            ComposeUpdater.set(composer, ComposeUiNode.setCompositionLocalMap, loadingLocalMap);
+            if (composer.inserting || !ListUtils.equal(composer.nextSlot(), loadingLocalGroup)) {
+                PrefsEditor.updateNode(loadingLocalGroup, composer, loadingLocalGroup, setCompositeKeyHash);
+            }
+            ComposeUpdater.set(composer, setModifier, finalLoadingModifier);
+            Text.draw("Loading shortcuts...", null, ((ThemeValues) composer.consume(themeLocalKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
+            // end(true) closes the node and end(false) the group. The order must mirror the
+            // starts.
+            composer.end(true);
+            composer.end(false);
+        } else if (shortcuts.isEmpty()) {
+            composer.startReplaceableGroup(-5201015);
+            Modifier emptyModifier = androidx.compose.foundation.layout.b.h(matchParentSize, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            MeasurePolicy emptyMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerAlignment, composer, 0x36);
+            int emptyLocalGroup = composer.compositeKeyHash;
+            CompositionLocalMap emptyLocalMap = composer.currentCompositionLocalMap();
+            Modifier finalEmptyModifier = ArrayUtil.materializeModifier(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, emptyMeasurePolicy);
+            ComposeUpdater.set(composer, ComposeUiNode.setCompositionLocalMap, emptyLocalMap);
+            if (composer.inserting || !ListUtils.equal(composer.nextSlot(), emptyLocalGroup)) {
+                PrefsEditor.updateNode(emptyLocalGroup, composer, emptyLocalGroup, setCompositeKeyHash);
+            }
+            ComposeUpdater.set(composer, setModifier, finalEmptyModifier);
+            Text.draw("No shortcuts found", null, ((ThemeValues) composer.consume(themeLocalKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-4341447);
+            // Horizontal padding is 16 and top padding 4; the bottom takes bottomPadding so the
+            // last row can scroll clear of it.
+            PaddingValues contentPadding = new PaddingValues(16.0F, 4.0F, 16.0F, bottomPadding);
+            RoundedCorners shape = new RoundedCorners(2.0F);
+            Context context = this.context;
+            // Recreate the item builder whenever any captured input changes
+            boolean isChanged = composer.changedInstance(shortcuts) | composer.changedInstance(context) | composer.changedInstance(owner) | composer.changedInstance(view) | composer.changed(this.requestCode) | composer.changed(this.searchText) | composer.changed(this.maxShortcuts) | composer.changedInstance(this.launcher) | composer.changed(this.flags) | composer.changed(this.onShortcutClick);
+            Object targetItem = composer.nextSlot();
+            // The slot is also empty on first composition, so the builder is created then even
+            // though nothing has changed.
+            if (isChanged || targetItem == emptyValue2) {
+                targetItem = new ShortcutListLambda(shortcuts, context, stateHolder, this.emptyText, owner, view, this.requestCode, this.searchText, this.maxShortcuts, this.launcher, this.flags, this.onShortcutClick);
+                composer.updateRememberedValue(targetItem);
+            }
+            ItemBuilder content = (ItemBuilder) targetItem;
+            // The list scrolls with the sheet through sheetState.
+            NotificationPolicyUtil.lazyList(matchParentSize, this.sheetState, contentPadding, shape, null, null, false, content, composer, 0x6006);
+            composer.end(false);
+        }
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}
