@@ -69,7 +69,7 @@ public abstract class ActionRegistry {
             iconVector = builder.b();
             u60.f = iconVector;
         }
-        ActionTarget actionTarget = new ActionTarget("wifi", "", "Opens Wi-Fi panel", iconVector);
+        ActionTarget actionTarget = new ActionTarget("wifi", "Wi-Fi panel", "Opens Wi-Fi panel", iconVector);
         r20 iconVector2 = xo.m;
         if (iconVector2 == null) {
             q20 builder2 = new q20("Rounded.Bluetooth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -214,7 +214,7 @@ public abstract class ActionRegistry {
             iconVector6 = builder5.b();
             z40.v = iconVector6;
         }
-        ActionTarget actionTarget6 = new ActionTarget("", "Do Not Disturb (DND)", "Toggles Do Not Disturb mode", iconVector6);
+        ActionTarget actionTarget6 = new ActionTarget("dnd", "Do Not Disturb (DND)", "Toggles Do Not Disturb mode", iconVector6);
         r20 iconVector7 = i60.B();
         ActionTarget actionTarget7 = new ActionTarget("volume", "Volume controls", "Opens volume control panel", iconVector7);
         r20 iconVector8 = y60.k;
@@ -474,7 +474,7 @@ public abstract class ActionRegistry {
                 backAction = new be0(haptics, view, onBack, (byte) 2);
                 composer.e0(backAction);
             }
-            s4.k(false, (mz) backAction, composer, 0);
+            s4.k(true, (mz) backAction, composer, 0);
             String selectedAction = tapType != 1 ? tapType != 2 ? tapType != 3 ? prefsStore.getSingleTapAction(zone)
                     : prefsStore.getLongPressAction(zone) : prefsStore.getTripleTapAction(zone) : prefsStore.getDoubleTapAction(zone);
             Object queryValue = composer.K();
@@ -487,12 +487,12 @@ public abstract class ActionRegistry {
             Object categoriesValue = composer.K();
             if (categoriesValue == empty) {
                 mp0[] categoryArray = new mp0[6];
-                categoryArray[0] = new mp0("Quick settings & toggles", ActionRegistry.quickSettingsActions);
-                categoryArray[1] = new mp0("Media & volume", ActionRegistry.mediaActions);
-                categoryArray[2] = new mp0("Display", ActionRegistry.displayActions);
-                categoryArray[3] = new mp0("Navigation & system", navigationActions);
-                categoryArray[4] = new mp0("Settings", settingsActions);
-                categoryArray[5] = new mp0("Advanced settings", ActionRegistry.advancedSettingsActions);
+                categoryArray[0] = new PairValue("Quick settings & toggles", ActionRegistry.quickSettingsActions);
+                categoryArray[1] = new PairValue("Media & volume", ActionRegistry.mediaActions);
+                categoryArray[2] = new PairValue("Display", ActionRegistry.displayActions);
+                categoryArray[3] = new PairValue("Navigation & system", navigationActions);
+                categoryArray[4] = new PairValue("Settings", settingsActions);
+                categoryArray[5] = new PairValue("Advanced settings", ActionRegistry.advancedSettingsActions);
                 categoriesValue = wg0.z(categoryArray);
                 composer.e0(categoriesValue);
             }
@@ -533,7 +533,7 @@ public abstract class ActionRegistry {
                             }
                         }
                         if (!matches.isEmpty()) {
-                            matchingCategories.add(new mp0(categoryTitle, matches));
+                            matchingCategories.add(new PairValue(categoryTitle, matches));
                         }
                     }
                     categories = matchingCategories;
@@ -559,12 +559,12 @@ public abstract class ActionRegistry {
             long containerColor = ((yh) composer.k(zh.a)).n;
             hw windowInsets = new hw();
             y60.e(null, z40.y(701220831, new ve0(screenTitle, haptics, view, onBack, (byte) 0), composer), null, null, null, 0, containerColor, 0L,
-                    windowInsets, z40.y(-1169098828, new we0(visibleCategories, bottomPadding, listState, selectedAction, haptics, view, tapType, prefsStore, zone, context, onBack, searchQuery), composer),
+                    windowInsets, z40.y(-1169098828, new AppsPanelContent(visibleCategories, bottomPadding, listState, selectedAction, haptics, view, tapType, prefsStore, zone, context, onBack, searchQuery), composer),
                     composer, 805306416, 189);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new xe0(prefsStore, tapType, zone, onBack, changed, (byte) 0);
+            scope.d = new ContentLayoutAction(prefsStore, tapType, zone, onBack, changed, (byte) 0);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class ActionRegistry {
                 backAction = new be0(haptics, view, onBack, (byte) 3);
                 composer.e0(backAction);
             }
-            s4.k(false, (mz) backAction, composer, 0);
+            s4.k(true, (mz) backAction, composer, 0);
             Object appsValue = composer.K();
             if (appsValue == empty) {
                 Object cachedApps = ActionRegistry.lastSearch;
@@ -726,12 +726,12 @@ public abstract class ActionRegistry {
             long containerColor = ((yh) composer.k(zh.a)).n;
             hw windowInsets = new hw();
             y60.e(null, z40.y(-49131274, new ve0(screenTitle, haptics, view, onBack, (byte) 1), composer), null, null, null, 0, containerColor,
-                    0L, windowInsets, z40.y(88488257, new we0(visibleApps, bottomPadding, listState, haptics, view, tapType, prefsStore, zone, onBack, searchQuery, installedApps, selectedPackage), composer), composer,
+                    0L, windowInsets, z40.y(88488257, new AppsPanelContent(visibleApps, bottomPadding, listState, haptics, view, tapType, prefsStore, zone, onBack, searchQuery, installedApps, selectedPackage), composer), composer,
                     805306416, 189);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new xe0(prefsStore, tapType, zone, onBack, changed, (byte) 1);
+            scope.d = new ContentLayoutAction(prefsStore, tapType, zone, onBack, changed, (byte) 1);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class ActionRegistry {
                 backAction = new be0(haptics, view, onBack, (byte) 1);
                 composer.e0(backAction);
             }
-            s4.k(false, (mz) backAction, composer, 0);
+            s4.k(true, (mz) backAction, composer, 0);
             Object appsValue = composer.K();
             if (appsValue == empty) {
                 Object cachedApps = ActionRegistry.lastSearch;
@@ -1085,7 +1085,7 @@ public abstract class ActionRegistry {
             long containerColor = ((yh) composer.k(zh.a)).n;
             hw windowInsets = new hw();
             y60.e(null, z40.y(662499803, new ne0(haptics, view, onBack, (byte) 0), composer), null, null, null, 0, containerColor, 0L, windowInsets,
-                    z40.y(-685390160, new oe0(visibleApps, bottomPadding, listState, haptics, view, prefsStore, searchQuery, installedApps, selectedApps), composer), composer, 805306416, 189);
+                    z40.y(-685390160, new AppsListContent(visibleApps, bottomPadding, listState, haptics, view, prefsStore, searchQuery, installedApps, selectedApps), composer), composer, 805306416, 189);
         }
         xu0 scope = composer.t();
         if (scope != null) {
@@ -1158,7 +1158,7 @@ public abstract class ActionRegistry {
             zj0 overlayGranted = (zj0) overlayValue;
             Object serviceValue = composer.K();
             if (serviceValue == empty) {
-                int serviceInit = TapAccessibilityService.initMarker;
+                int serviceInit = TapAccessibilityService.COMPANION_MARKER;
                 serviceValue = u60.z(s60.D(context), policy);
                 composer.e0(serviceValue);
             }
@@ -1604,7 +1604,7 @@ public abstract class ActionRegistry {
             boolean boundsChanged = (prefsBits == 4 || composer.h(prefsStore)) | composer.d(leftInset) | composer.f(density) | composer.d(rightInset);
             Object boundsEffect = composer.K();
             if (boundsChanged || boundsEffect == empty) {
-                boundsEffect = new lg0(prefsStore, leftInset, density, rightInset, zoneX, zoneY, zoneWidth, zoneHeight, null);
+                boundsEffect = new LayoutInitializer(prefsStore, leftInset, density, rightInset, zoneX, zoneY, zoneWidth, zoneHeight, null);
                 composer.e0(boundsEffect);
             }
             qz boundsTask = (qz) boundsEffect;
@@ -1687,10 +1687,10 @@ public abstract class ActionRegistry {
             qt colorSchemeLocal = zh.a;
             long containerColor = ((yh) composer.k(colorSchemeLocal)).n;
             hw windowInsets = new hw();
-            y60.e(null, z40.y(-1152957257, new re0(haptics, view, context, (byte) 0), composer), null,
+            y60.e(null, z40.y(-1152957257, new StatusCardContent(haptics, view, context, (byte) 0), composer), null,
                     null, null, 0, containerColor, 0L, windowInsets,
                     z40.y(725544140,
-                    new se0(bottomInset, zoneEnabled, onManageApps, prefsStore, leftInset, density, rightInset, context, serviceEnabled, haptics, view, overlayGranted, gesturesEnabled, disableInLandscape, autoStart,
+                    new SettingsContent(bottomInset, zoneEnabled, onManageApps, prefsStore, leftInset, density, rightInset, context, serviceEnabled, haptics, view, overlayGranted, gesturesEnabled, disableInLandscape, autoStart,
                     zoneIndex, zoneEnabledStates, singleTapTarget, doubleTapTarget, singleTapEnabled, singleTapLabel, singleTapType, singleTapIcon, pickerTapType, doubleTapEnabled, doubleTapLabel, doubleTapType, doubleTapIcon,
                     tripleTapTarget, longPressTarget, tripleTapEnabled, tripleTapLabel, tripleTapType, tripleTapIcon, longPressEnabled, longPressLabel, longPressType, longPressIcon,
                     doubleTapSpeed, zoneX, zoneY, zoneWidth, zoneHeight, onOpenAbout, appCount, singleTapPackage, singleTapAction, doubleTapPackage,
@@ -1734,7 +1734,7 @@ public abstract class ActionRegistry {
 
     // Applies the edited bounds to the running overlay window of the zone, if there is one.
     public static final void updateOverlayLayout(vp0 zoneIndex, vp0 zoneX, vp0 zoneY, vp0 zoneWidth, vp0 zoneHeight) {
-        Reference overlayRef = y60.f;
+        Reference overlayRef = ServiceLocator.overlayRef;
         SettingsSnapshot overlay;
         if (overlayRef != null) {
             overlay = (SettingsSnapshot) overlayRef.get();
@@ -1972,6 +1972,18 @@ public abstract class ActionRegistry {
         if (scope != null) {
             scope.d = new de0(title, checked, onCheckedChange, enabled, changed);
         }
+    }
+
+    // Search bar replayed by SearchBarContent: the text (or the placeholder while empty) on a field-coloured row; a click runs onClick.
+    public static final void searchBar(String text, String placeholder, boolean enabled, ColorSet colors, InteractionHolder interactionSource,
+            boolean singleLine, boolean readOnly, ModifierChain modifier, ActionRunnable onClick, Composer composer, int changed) {
+        yh scheme = ViewHelper.scheme(composer);
+        Object row = Modifier.chain(androidx.compose.foundation.layout.c.a, new androidx.compose.foundation.a.Background(scheme.G));
+        row = Modifier.chain(Modifier.chain(row, new androidx.compose.foundation.a.Clickable(enabled && onClick != null, onClick)),
+                new androidx.compose.foundation.layout.b.Padding(16.0F, 12.0F, 16.0F, 12.0F));
+        boolean empty = text == null || text.isEmpty();
+        TextViews.text(empty ? placeholder : text, modifier != null ? Modifier.chain(modifier, row) : row, empty ? scheme.s : scheme.q, 0L, null,
+                0L, null, 0L, 0, false, singleLine ? 1 : 0, 0, null, composer, 0, 0, 0);
     }
 
     public static final Object runOnDispatcher(Context context, oz callback, v81 continuation) {

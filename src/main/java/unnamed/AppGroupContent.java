@@ -15,12 +15,12 @@ public final class AppGroupContent implements ItemBuilder {
     public final ComposeScope onItemClick;
     public final View view;
     public final int columns;
-    public final TypedWrapper navigator;
+    public final PrefsStore navigator;
     public final int spacing;
     public final Context context;
     public final ActionRunnable callback;
 
-    public AppGroupContent(List groups, String title, ComposeScope onItemClick, View view, int columns, TypedWrapper navigator, int spacing, Context context, ActionRunnable callback) {
+    public AppGroupContent(List groups, String title, ComposeScope onItemClick, View view, int columns, PrefsStore navigator, int spacing, Context context, ActionRunnable callback) {
         this.groups = groups;
         this.title = title;
         this.onItemClick = onItemClick;
@@ -70,7 +70,7 @@ public final class AppGroupContent implements ItemBuilder {
             ComposeScope scope2 = this.onItemClick;
             View view = this.view;
             int columns = this.columns;
-            TypedWrapper navigator = this.navigator;
+            PrefsStore navigator = this.navigator;
             int spacing = this.spacing;
             Context context = this.context;
             ActionRunnable callback = this.callback;

@@ -69,7 +69,7 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                 ArrayList arrayList;
                 ServiceLocator.checkResult(result);
                 // A missing cache yields null, not an empty list.
-                ArrayList cachedLaunchableApps = ActionRegistry.cachedApps;
+                ArrayList cachedLaunchableApps = ActionRegistry.lastSearch;
                 if (cachedLaunchableApps == null) {
                     arrayList = null;
                 } else {
@@ -88,7 +88,7 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                     // The cache is replaced only when entries were removed. Comparing sizes is
                     // enough because the filtered list is a subsequence of the cached one.
                     if (launchableApps.size() != cachedLaunchableApps.size()) {
-                        ActionRegistry.cachedApps = launchableApps;
+                        ActionRegistry.lastSearch = launchableApps;
                     }
                     arrayList = launchableApps;
                 }

@@ -16,12 +16,12 @@ public final class AppsListContent implements ComposableContent {
     public final GridScrollState sheetState;
     public final ComposeScope onAppSelected;
     public final View view;
-    public final TypedWrapper navigator;
+    public final PrefsStore navigator;
     public final MutableStateHolder searchQuery;
     public final MutableStateHolder appList;
     public final MutableStateHolder filterState;
 
-    public AppsListContent(List items, float bottomPadding, GridScrollState sheetState, ComposeScope onAppSelected, View view, TypedWrapper navigator, MutableStateHolder searchQuery, MutableStateHolder appList, MutableStateHolder filterState) {
+    public AppsListContent(List items, float bottomPadding, GridScrollState sheetState, ComposeScope onAppSelected, View view, PrefsStore navigator, MutableStateHolder searchQuery, MutableStateHolder appList, MutableStateHolder filterState) {
         this.items = items;
         this.bottomPadding = bottomPadding;
         this.sheetState = sheetState;
@@ -108,7 +108,7 @@ public final class AppsListContent implements ComposableContent {
                 composer1.updateRememberedValue(onValueChange);
             }
 
-            SearchFieldSlot innerContent = new SearchFieldSlot(this.onAppSelected, this.view, this.searchQuery, (byte) 2);
+            ActionPickerContent innerContent = new ActionPickerContent(this.onAppSelected, this.view, this.searchQuery, (byte) 2);
             PolynomialSolver.textField(
                     queryText,
                     (ItemBuilder) onValueChange,

@@ -21,7 +21,7 @@ public final class AppsPanelContent implements ComposableContent {
    public final ComposeScope onItemClick;
    public final View anchorView;
    public final int filterIndex;
-   public final TypedWrapper appSelector;
+   public final PrefsStore appSelector;
    public final int maxItems;
    public final Object payload;
    public final ActionRunnable listModifier;
@@ -31,7 +31,7 @@ public final class AppsPanelContent implements ComposableContent {
     * App-list form (variant 1). `query` must be a state holder whose value is a List of all apps.
     * `payload` is the holder passed on as openQuickActionsForId.
     */
-   public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, ComposeScope onItemClick, View anchorView, int filterIndex, TypedWrapper appSelector, int maxItems, ActionRunnable listModifier, MutableStateHolder queryState, MutableStateHolder query, MutableStateHolder payload) {
+   public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, ComposeScope onItemClick, View anchorView, int filterIndex, PrefsStore appSelector, int maxItems, ActionRunnable listModifier, MutableStateHolder queryState, MutableStateHolder query, MutableStateHolder payload) {
       this.variant = 1;
       this.items = items;
       this.verticalPadding = verticalPadding;
@@ -51,7 +51,7 @@ public final class AppsPanelContent implements ComposableContent {
     * Action-list form (variant 0). `query` is the search text, and `payload` is the Context handed
     * to ActionListContent.
     */
-   public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, String query, ComposeScope onItemClick, View anchorView, int filterIndex, TypedWrapper appSelector, int maxItems, Context payload, ActionRunnable listModifier, MutableStateHolder queryState) {
+   public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, String query, ComposeScope onItemClick, View anchorView, int filterIndex, PrefsStore appSelector, int maxItems, Context payload, ActionRunnable listModifier, MutableStateHolder queryState) {
       this.variant = 0;
       this.items = items;
       this.verticalPadding = verticalPadding;
@@ -143,7 +143,7 @@ public final class AppsPanelContent implements ComposableContent {
                // 851711841 is this call site's fixed group key. Changing it makes the trailing
                // icon a different group, so its remembered state is lost.
                TextFields.textField(value, (ItemBuilder) onValueChange, fieldModifier, false, null, FieldSlots.actionsLabel, FieldSlots.actionsIcon,
-                     ListUtils.composableLambda(851711841, new TrailingIconContent(onItemClick = this.onItemClick, anchorView = this.anchorView, queryState, (byte) 1), composer), null, null, null,
+                     ListUtils.composableLambda(851711841, new ActionPickerContent(onItemClick = this.onItemClick, anchorView = this.anchorView, queryState, (byte) 1), composer), null, null, null,
                      true, 0, 0, shape, colors, composer, 918553008);
                List items = this.items;
                boolean isEmpty = items.isEmpty();
@@ -191,7 +191,7 @@ public final class AppsPanelContent implements ComposableContent {
                   boolean changed = composer.changedInstance(items) | composer.changed(searchText) | composer.changedInstance(onItemClick) | composer.changedInstance(anchorView);
                   int filterIndex = this.filterIndex;
                   boolean changedIndex = changed | composer.changedInt(filterIndex);
-                  TypedWrapper appSelector = this.appSelector;
+                  PrefsStore appSelector = this.appSelector;
                   boolean changedSelector = changedIndex | composer.changedInstance(appSelector);
                   int maxItems = this.maxItems;
                   boolean changedContext = changedSelector | composer.changedInt(maxItems) | composer.changedInstance(context);
@@ -202,7 +202,7 @@ public final class AppsPanelContent implements ComposableContent {
                   // been remembered yet. Otherwise the same instance is passed, which lets the
                   // list skip work.
                   if (changedAny || content == empty) {
-                     ActionListContent listContent = new ActionListContent(items, searchText, onItemClick, anchorView, filterIndex, appSelector, maxItems, context, listModifier);
+                     AppGroupContent listContent = new AppGroupContent(items, searchText, onItemClick, anchorView, filterIndex, appSelector, maxItems, context, listModifier);
                      composer.updateRememberedValue(listContent);
                      content = listContent;
                   }
@@ -266,7 +266,7 @@ public final class AppsPanelContent implements ComposableContent {
                ComposeScope onItemClick;
                View anchorView;
                TextFields.textField(value, (ItemBuilder) onValueChange, fieldModifier, false, null, FieldSlots.appsLabel, FieldSlots.appsIcon,
-                     ListUtils.composableLambda(-467795788, new TrailingIconContent(onItemClick = this.onItemClick, anchorView = this.anchorView, queryState, (byte) 0), composer), null, null, null,
+                     ListUtils.composableLambda(-467795788, new ActionPickerContent(onItemClick = this.onItemClick, anchorView = this.anchorView, queryState, (byte) 0), composer), null, null, null,
                      true, 0, 0, shape, colors, composer, 918553008);
                List items = this.items;
                boolean isEmpty = items.isEmpty();
@@ -307,7 +307,7 @@ public final class AppsPanelContent implements ComposableContent {
                   boolean changed = composer.changedInstance(items) | composer.changedInstance(onItemClick) | composer.changedInstance(anchorView);
                   int filterIndex = this.filterIndex;
                   boolean changedIndex = changed | composer.changedInt(filterIndex);
-                  TypedWrapper appSelector = this.appSelector;
+                  PrefsStore appSelector = this.appSelector;
                   boolean changedSelector = changedIndex | composer.changedInstance(appSelector);
                   int maxItems = this.maxItems;
                   boolean changedMax = changedSelector | composer.changedInt(maxItems);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContentLayoutAction implements ComposeFunction2 {
     public final byte kind;
-    public final TypedWrapper node;
+    public final PrefsStore node;
     public final int startIndex;
     public final int endIndex;
     public final ActionRunnable content;
@@ -13,7 +13,7 @@ public final class ContentLayoutAction implements ComposeFunction2 {
     /**
      * All three targets receive the same node, index range and content.
      */
-    public ContentLayoutAction(TypedWrapper typedWrapper, int startIndex, int endIndex, ActionRunnable actionRunnable, int changed, byte kind) {
+    public ContentLayoutAction(PrefsStore typedWrapper, int startIndex, int endIndex, ActionRunnable actionRunnable, int changed, byte kind) {
         this.kind = kind;
         this.node = typedWrapper;
         this.startIndex = startIndex;
@@ -33,13 +33,13 @@ public final class ContentLayoutAction implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // The key is derived from the fixed value 3081, not from obj2.
                 int compositionKey = ServiceLocator.getCompositionKey(3081);
-                ActionRegistry.applyPrimary(this.node, this.startIndex, this.endIndex, this.content, composer, compositionKey);
+                ActionRegistry.ActionPickerScreen(this.node, this.startIndex, this.endIndex, (mz) this.content, (qk) composer, compositionKey);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int compositionKey2 = ServiceLocator.getCompositionKey(3081);
-                ActionRegistry.applySecondary(this.node, this.startIndex, this.endIndex, this.content, composer2, compositionKey2);
+                ActionRegistry.AppPickerScreen(this.node, this.startIndex, this.endIndex, (mz) this.content, (qk) composer2, compositionKey2);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

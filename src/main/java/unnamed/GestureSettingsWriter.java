@@ -15,7 +15,7 @@ public final class GestureSettingsWriter implements ActionRunnable {
     public final ComposeScope scope;
     public final View view;
     public final int action;
-    public final TypedWrapper prefs;
+    public final PrefsStore prefs;
     public final int editFlag;
     public final Object source;
     public final Object holder;
@@ -25,7 +25,7 @@ public final class GestureSettingsWriter implements ActionRunnable {
      * Context, kind 1 an AppEntry and a MutableStateHolder, and other kinds a ShortcutData and a
      * LabeledItem. Any mismatch throws ClassCastException inside run().
      */
-    public GestureSettingsWriter(final ComposeScope scope, final View view, final int action, final TypedWrapper prefs, final int editFlag, final Object source, final Object holder, final ActionRunnable next, final byte kind) {
+    public GestureSettingsWriter(final ComposeScope scope, final View view, final int action, final PrefsStore prefs, final int editFlag, final Object source, final Object holder, final ActionRunnable next, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.view = view;
@@ -41,7 +41,7 @@ public final class GestureSettingsWriter implements ActionRunnable {
      * Always builds a kind 1 writer, so the AppEntry and state-holder types are fixed at compile
      * time.
      */
-    public GestureSettingsWriter(final ComposeScope scope, final View view, final AppEntry source, final int action, final TypedWrapper prefs, final int editFlag, final ActionRunnable next, final MutableStateHolder mutableStateHolder) {
+    public GestureSettingsWriter(final ComposeScope scope, final View view, final AppEntry source, final int action, final PrefsStore prefs, final int editFlag, final ActionRunnable next, final MutableStateHolder mutableStateHolder) {
         this.kind = 1;
         this.scope = scope;
         this.view = view;
@@ -60,7 +60,7 @@ public final class GestureSettingsWriter implements ActionRunnable {
         final int action = this.action;
         final View view = this.view;
         final ComposeScope composeScope = this.scope;
-        final TypedWrapper prefs = this.prefs;
+        final PrefsStore prefs = this.prefs;
         final int editFlag = this.editFlag;
         final Object source = this.source;
         final Object holder = this.holder;
@@ -192,7 +192,7 @@ public final class GestureSettingsWriter implements ActionRunnable {
                 final AppEntry appEntry = (AppEntry)source;
                 final String packageName = appEntry.packageName;
                 final String label = appEntry.label;
-                ArrayList entries = ActionRegistry.entries;
+                ArrayList entries = ActionRegistry.allActions;
                 // The state holder receives the package name before any pref is written.
                 mutableStateHolder.setValue(packageName);
                 switch (action) {

@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo
 // Loads the launchable apps, picks a default tap target when none is stored, caches the app
 // icons and publishes the list in growing chunks.
 class LaunchableAppsLoader(
-    val context: Context,
+    private val appContext: Context,
     val output: ResultCallback,
     completion: Continuation?,
 ) : SuspendLambda(2, completion), ContentLambda {
@@ -35,7 +35,7 @@ class LaunchableAppsLoader(
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
-        val loader = LaunchableAppsLoader(context, output, completion)
+        val loader = LaunchableAppsLoader(appContext, output, completion)
         loader.scope = value
         return loader
     }
@@ -55,7 +55,7 @@ class LaunchableAppsLoader(
         when (label.toInt()) {
             0 -> {
                 ServiceLocator.throwOnFailure(result)
-                val context = this.context
+                val context = this.appContext
                 packageManager = context.packageManager
                 val prefs = context.applicationContext.getSharedPreferences("tapbar_prefs", 0)
                 var alarmPackages: Set<*>

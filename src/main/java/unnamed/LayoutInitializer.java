@@ -12,7 +12,7 @@ import java.util.Iterator;
  */
 public final class LayoutInitializer extends SuspendLambda implements ComposeFunction2 {
 
-    public final TypedWrapper typedWrapper;
+    public final PrefsStore typedWrapper;
     public final int screenHeight;
     public final Metrics displayMetrics;
     public final int zoneHeight;
@@ -22,7 +22,7 @@ public final class LayoutInitializer extends SuspendLambda implements ComposeFun
     public final IntState zone4State;
 
 
-    public LayoutInitializer(TypedWrapper prefs, int screenHeight, Metrics displayMetrics, int zoneHeight, IntState zone1, IntState zone2, IntState zone3, IntState zone4, Continuation continuation) {
+    public LayoutInitializer(PrefsStore prefs, int screenHeight, Metrics displayMetrics, int zoneHeight, IntState zone1, IntState zone2, IntState zone3, IntState zone4, Continuation continuation) {
         super(2, continuation);
         typedWrapper = prefs;
         this.screenHeight = screenHeight;
@@ -52,7 +52,7 @@ public final class LayoutInitializer extends SuspendLambda implements ComposeFun
     @Override
     public final Object invokeSuspend(Object obj) {
         ServiceLocator.throwOnFailure(obj);
-        TypedWrapper wrapper = typedWrapper;
+        PrefsStore wrapper = typedWrapper;
         wrapper.getClass();
         // Shift overlapping zones right, or down when they would leave the allowed width
         for (int i = 1; i < 4; i++) {
@@ -116,14 +116,14 @@ public final class LayoutInitializer extends SuspendLambda implements ComposeFun
                 offsetY = estimatedZoneHeight + 8;
             }
             IntState state = zone1State;
-            ArrayList collector = ActionRegistry.actions;
+            ArrayList collector = ActionRegistry.allActions;
             // The state and the stored posX of zone 0 get the same value, so the snapshot copy
             // below agrees with storage.
             state.setValue(offsetY);
             wrapper.setPosX(0, offsetY);
             SharedPreferences.Editor editor = ((SharedPreferences) wrapper.value).edit();
             editor.putBoolean("has_initial_pos", true).apply();
-            Reference snapshotRef = ServiceLocator.activeSnapshot;
+            Reference snapshotRef = ServiceLocator.overlayRef;
             SettingsSnapshot snapshot = null;
             if (snapshotRef != null) {
                 snapshot = (SettingsSnapshot) snapshotRef.get();
@@ -134,7 +134,7 @@ public final class LayoutInitializer extends SuspendLambda implements ComposeFun
                 int y = zone2State.get();
                 int w = zone3State.get();
                 int h = zone4State.get();
-                TypedWrapper settings = snapshot.settings;
+                PrefsStore settings = snapshot.settings;
                 settings.setPosX(0, x);
                 settings.setPosY(0, y);
                 settings.setZoneW(0, w);

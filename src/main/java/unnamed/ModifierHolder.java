@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ModifierHolder implements Metrics {
-    public TypedWrapper wrapper;
+    public PrefsStore wrapper;
     public PaddingSpec defaultSpec = DefaultPolicies.DEFAULT_PADDING;
 
     /**
      * Each call replaces the stored wrapper, so only the latest one is kept.
      */
-    public final TypedWrapper wrap(ItemBuilder itemBuilder) {
-        TypedWrapper typedWrapper = new TypedWrapper((byte) 4, false);
+    public final PrefsStore wrap(ItemBuilder itemBuilder) {
+        PrefsStore typedWrapper = new PrefsStore((byte) 4, false);
         typedWrapper.value = itemBuilder;
         this.wrapper = typedWrapper;
         return typedWrapper;

@@ -35,7 +35,7 @@ public final class PointerInputAction extends LambdaBase implements ItemBuilder 
                 long save = transformState.save();
                 transformState.getLayer().begin();
                 try {
-                    ((TypedWrapper) transformState.storage).translateAround(offsetX, offsetY, 0L);
+                    ((PrefsStore) transformState.storage).translateAround(offsetX, offsetY, 0L);
                     painter.draw(canvasDrawScope);
                     return unitValue;
                 } finally {

@@ -29,6 +29,13 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
     @JvmField
     var `value`: Any? = null
 
+    // Java-side names of `value` for the preferences store (id 13): the same SharedPreferences object.
+    @JvmField
+    var sharedPreferences: Any? = null
+
+    @JvmField
+    var prefs: Any? = null
+
     /**
      * Sets the id, then builds the container that kind needs. Kinds not listed here fall through
      * to a depth-ordered node set.
@@ -110,6 +117,8 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         this.id = 13
         val applicationContext: Context = context.applicationContext
         this.`value` = applicationContext.getSharedPreferences("tapbar_prefs", 0)
+        this.sharedPreferences = this.`value`
+        this.prefs = this.`value`
     }
 
     constructor(f: Float, f2: Float, p9: AnimVector?) {
@@ -133,6 +142,10 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
             // always uses the bare key.
             return "z${zoneIndex + 1}_$base"
         }
+
+        // Another name of prefixedKey.
+        @JvmStatic
+        fun zoneKey(base: String, zoneIndex: Int): String = prefixedKey(base, zoneIndex)
     }
 
     /**
@@ -156,12 +169,17 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         PrefsEditor.putString(this.`value` as SharedPreferences, "blocked_pkgs_str", string)
     }
 
+    // The blocked apps as the app-filter screen names them.
+    fun getSelectedApps(): Set<String> = getBlockedPkgs()
+
     /**
      * This key is built from "zone" + (index+1), not prefixedKey. Only zone 0 is enabled by
      * default.
      */
     fun isZoneEnabled(zoneIndex: Int): Boolean = (this.`value` as SharedPreferences).getBoolean("zone${zoneIndex + 1}_enabled", zoneIndex == 0)
     fun isServiceEnabled(): Boolean = (this.`value` as SharedPreferences).getBoolean("service_enabled", true)
+    // The master switch ("service_enabled") as the settings screen names it.
+    fun isGesturesEnabled(): Boolean = isServiceEnabled()
     fun isHapticFeedbackEnabled(): Boolean = (this.`value` as SharedPreferences).getBoolean("haptic_feedback_enabled", true)
 
     fun isDoubleTapEnabled(zoneIndex: Int): Boolean {
@@ -179,16 +197,22 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         if (zoneIndex >= 1) prefs.edit().putInt(prefixedKey("double_tap_type", zoneIndex), type).apply() else prefs.edit().putInt("double_tap_type", type).apply()
     }
 
+    fun setDoubleTapTargetType(zoneIndex: Int, type: Int) = setDoubleTapType(zoneIndex, type)
+
     fun getDoubleTapActionId(zoneIndex: Int): String? {
         val prefs = this.`value` as SharedPreferences
         // Zone 0 and the other zones have different default actions.
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("double_tap_action_id", zoneIndex), "flashlight") else prefs.getString("double_tap_action_id", "lock_screen")
     }
 
+    fun getDoubleTapAction(zoneIndex: Int): String? = getDoubleTapActionId(zoneIndex)
+
     fun getDoubleTapTargetLabel(zoneIndex: Int): String? {
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("double_tap_target_label", zoneIndex), null) else prefs.getString("double_tap_target_label", null)
     }
+
+    fun getDoubleTapAppLabel(zoneIndex: Int): String? = getDoubleTapTargetLabel(zoneIndex)
 
     fun setDoubleTapTargetLabel(label: String?, zoneIndex: Int) {
         val prefs = this.`value` as SharedPreferences
@@ -199,6 +223,8 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("double_tap_target_pkg", zoneIndex), null) else prefs.getString("double_tap_target_pkg", null)
     }
+
+    fun getDoubleTapPackage(zoneIndex: Int): String? = getDoubleTapTargetPkg(zoneIndex)
 
     fun setDoubleTapTargetPkg(pkg: String?, zoneIndex: Int) {
         val prefs = this.`value` as SharedPreferences
@@ -220,15 +246,21 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         if (zoneIndex >= 1) prefs.edit().putInt(prefixedKey("long_press_type", zoneIndex), type).apply() else prefs.edit().putInt("long_press_type", type).apply()
     }
 
+    fun setLongPressTargetType(zoneIndex: Int, type: Int) = setLongPressType(zoneIndex, type)
+
     fun getLongPressActionId(zoneIndex: Int): String? {
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("long_press_action_id", zoneIndex), "power_menu") else prefs.getString("long_press_action_id", "power_menu")
     }
 
+    fun getLongPressAction(zoneIndex: Int): String? = getLongPressActionId(zoneIndex)
+
     fun getLongPressTargetLabel(zoneIndex: Int): String? {
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("long_press_target_label", zoneIndex), null) else prefs.getString("long_press_target_label", null)
     }
+
+    fun getLongPressAppLabel(zoneIndex: Int): String? = getLongPressTargetLabel(zoneIndex)
 
     fun setLongPressTargetLabel(label: String?, zoneIndex: Int) {
         val prefs = this.`value` as SharedPreferences
@@ -239,6 +271,8 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("long_press_target_pkg", zoneIndex), null) else prefs.getString("long_press_target_pkg", null)
     }
+
+    fun getLongPressPackage(zoneIndex: Int): String? = getLongPressTargetPkg(zoneIndex)
 
     fun setLongPressTargetPkg(pkg: String?, zoneIndex: Int) {
         val prefs = this.`value` as SharedPreferences
@@ -260,15 +294,21 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         if (zoneIndex >= 1) prefs.edit().putInt(prefixedKey("triple_tap_type", zoneIndex), type).apply() else prefs.edit().putInt("triple_tap_type", type).apply()
     }
 
+    fun setTripleTapTargetType(zoneIndex: Int, type: Int) = setTripleTapType(zoneIndex, type)
+
     fun getTripleTapActionId(zoneIndex: Int): String? {
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("triple_tap_action_id", zoneIndex), "notifications") else prefs.getString("triple_tap_action_id", "notifications")
     }
 
+    fun getTripleTapAction(zoneIndex: Int): String? = getTripleTapActionId(zoneIndex)
+
     fun getTripleTapTargetLabel(zoneIndex: Int): String? {
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("triple_tap_target_label", zoneIndex), null) else prefs.getString("triple_tap_target_label", null)
     }
+
+    fun getTripleTapAppLabel(zoneIndex: Int): String? = getTripleTapTargetLabel(zoneIndex)
 
     fun setTripleTapTargetLabel(label: String?, zoneIndex: Int) {
         val prefs = this.`value` as SharedPreferences
@@ -280,6 +320,8 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("triple_tap_target_pkg", zoneIndex), null) else prefs.getString("triple_tap_target_pkg", null)
     }
 
+    fun getTripleTapPackage(zoneIndex: Int): String? = getTripleTapTargetPkg(zoneIndex)
+
     fun setTripleTapTargetPkg(pkg: String?, zoneIndex: Int) {
         val prefs = this.`value` as SharedPreferences
         if (zoneIndex >= 1) PrefsEditor.putZoneString(zoneIndex, "triple_tap_target_pkg", prefs.edit(), pkg) else PrefsEditor.putString(prefs, "triple_tap_target_pkg", pkg)
@@ -290,20 +332,28 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         return if (zoneIndex >= 1) prefs.getInt(prefixedKey("zone_w", zoneIndex), 96) else prefs.getInt("zone_w", 96)
     }
 
+    fun getZoneWidth(zoneIndex: Int): Int = getZoneW(zoneIndex)
+
     fun setZoneW(zoneIndex: Int, value: Int) {
         val prefs = this.`value` as SharedPreferences
         if (zoneIndex >= 1) prefs.edit().putInt(prefixedKey("zone_w", zoneIndex), value).apply() else prefs.edit().putInt("zone_w", value).apply()
     }
+
+    fun setZoneWidth(zoneIndex: Int, value: Int) = setZoneW(zoneIndex, value)
 
     fun getZoneH(zoneIndex: Int): Int {
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getInt(prefixedKey("zone_h", zoneIndex), 28) else prefs.getInt("zone_h", 28)
     }
 
+    fun getZoneHeight(zoneIndex: Int): Int = getZoneH(zoneIndex)
+
     fun setZoneH(zoneIndex: Int, value: Int) {
         val prefs = this.`value` as SharedPreferences
         if (zoneIndex >= 1) prefs.edit().putInt(prefixedKey("zone_h", zoneIndex), value).apply() else prefs.edit().putInt("zone_h", value).apply()
     }
+
+    fun setZoneHeight(zoneIndex: Int, value: Int) = setZoneH(zoneIndex, value)
 
     fun getPosX(zoneIndex: Int): Int {
         val prefs = this.`value` as SharedPreferences
@@ -315,10 +365,14 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         } else prefs.getInt("pos_x", 12)
     }
 
+    fun getZoneX(zoneIndex: Int): Int = getPosX(zoneIndex)
+
     fun setPosX(zoneIndex: Int, value: Int) {
         val prefs = this.`value` as SharedPreferences
         if (zoneIndex >= 1) prefs.edit().putInt(prefixedKey("pos_x", zoneIndex), value).apply() else prefs.edit().putInt("pos_x", value).apply()
     }
+
+    fun setZoneX(zoneIndex: Int, value: Int) = setPosX(zoneIndex, value)
 
     fun getPosY(zoneIndex: Int): Int {
         val prefs = this.`value` as SharedPreferences
@@ -326,10 +380,14 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         return if (zoneIndex >= 1) prefs.getInt(prefixedKey("pos_y", zoneIndex), if (zoneIndex == 1 || zoneIndex == 3) 40 else 0) else prefs.getInt("pos_y", 0)
     }
 
+    fun getZoneY(zoneIndex: Int): Int = getPosY(zoneIndex)
+
     fun setPosY(zoneIndex: Int, value: Int) {
         val prefs = this.`value` as SharedPreferences
         if (zoneIndex >= 1) prefs.edit().putInt(prefixedKey("pos_y", zoneIndex), value).apply() else prefs.edit().putInt("pos_y", value).apply()
     }
+
+    fun setZoneY(zoneIndex: Int, value: Int) = setPosY(zoneIndex, value)
 
     /**
      * Zone 0 falls back in order: the new key, then the legacy "target_label" key, then the clock
@@ -344,11 +402,13 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         return prefs.getString("single_tap_target_label", prefs.getString("target_label", null)) ?: ((if (context != null) PolynomialSolver.findClockApp(context)?.second as String? else null) ?: "Clock")
     }
 
+    fun getSingleTapAppLabel(zoneIndex: Int, context: Context?): String? = getSingleTapTargetLabel(zoneIndex, context)
+
     /**
      * Writes both the new key and the legacy key, so readers of either see the same label. Only
      * zone 0 is written.
      */
-    fun setSingleTapTargetLabel(label: String) {
+    fun setSingleTapTargetLabel(label: String?) {
         val prefs = this.`value` as SharedPreferences
         prefs.edit().putString("single_tap_target_label", label).apply()
         prefs.edit().putString("target_label", label).apply()
@@ -366,7 +426,9 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         return prefs.getString("single_tap_target_pkg", prefs.getString("target_pkg", null)) ?: (if (context != null) PolynomialSolver.findClockApp(context)?.first as String? else null)
     }
 
-    fun setSingleTapTargetPkg(pkg: String) {
+    fun getSingleTapPackage(zoneIndex: Int, context: Context?): String? = getSingleTapTargetPkg(zoneIndex, context)
+
+    fun setSingleTapTargetPkg(pkg: String?) {
         val prefs = this.`value` as SharedPreferences
         prefs.edit().putString("single_tap_target_pkg", pkg).apply()
         prefs.edit().putString("target_pkg", pkg).apply()
@@ -381,10 +443,14 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         if (zoneIndex >= 1) prefs.edit().putInt(prefixedKey("single_tap_type", zoneIndex), type).apply() else prefs.edit().putInt("single_tap_type", type).apply()
     }
 
+    fun setSingleTapTargetType(zoneIndex: Int, type: Int) = setSingleTapType(zoneIndex, type)
+
     fun getSingleTapActionId(zoneIndex: Int): String? {
         val prefs = this.`value` as SharedPreferences
         return if (zoneIndex >= 1) prefs.getString(prefixedKey("single_tap_action_id", zoneIndex), "camera") else prefs.getString("single_tap_action_id", "screenshot")
     }
+
+    fun getSingleTapAction(zoneIndex: Int): String? = getSingleTapActionId(zoneIndex)
 
     /**
      * Prefers the new key and falls back to the legacy "target_pkg".
@@ -393,6 +459,8 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         val prefs = this.`value` as SharedPreferences
         return prefs.getString("single_tap_target_pkg", prefs.getString("target_pkg", null)) ?: prefs.getString("target_pkg", null)
     }
+
+    fun getLegacySingleTapPackage(): String? = getSingleTapPkg()
 
     override fun isInfinite(): Boolean = false
 
@@ -654,6 +722,8 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         matrix.scale(f, f2)
         matrix.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot))
     }
+
+    fun translateAround(f: Float, f2: Float, pivot: Long) = scaleAround(f, f2, pivot)
 
     fun offsetBy(f: Float, f2: Float) {
         (this.`value` as PaintContext).canvas().translate(f, f2)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Settings screen body, laid out inside the given content padding: service status, tap zones,
  * gesture actions, position and size, and the app filter.
  */
-public final class SettingsContent implements ComposableContent {
+public final class SettingsContent implements ComposableContent, ComposeFunction2 {
     public final float verticalPadding;
     public final boolean gesturesEnabled;
     public final ActionRunnable onItemAction;
@@ -63,6 +64,20 @@ public final class SettingsContent implements ComposableContent {
     public final MutableBoolState tripleTapExtraSecond;
     public final MutableBoolState longPressExtraFirst;
     public final MutableBoolState longPressExtraSecond;
+
+    /** SettingsActivity's root (the three-argument form) keeps its activity here; null in the page-body form. */
+    public android.app.Activity rootActivity;
+
+    /**
+     * SettingsActivity's root content: the app theme around a Scaffold (top bar with back) whose body is
+     * AppearanceSettingsContent (Appearance, Haptic Feedback, About). Composed through invoke(composer, changed).
+     */
+    public SettingsContent(PrefsStore prefsStore, android.app.Activity activity, byte variant) {
+        this(0.0F, false, null, prefsStore, variant, null, 0, activity, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null);
+        this.rootActivity = activity;
+    }
 
     /**
      * Only stores references. All state is read during invoke, so each recomposition sees the
@@ -124,14 +139,53 @@ public final class SettingsContent implements ComposableContent {
         this.longPressExtraSecond = longPressExtraSecond;
     }
 
+    /** Root form (SettingsActivity): themed Scaffold around AppearanceSettingsContent. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        PrefsStore prefs = this.prefsStore;
+        SharedPreferences store = (SharedPreferences) prefs.value;
+        IntState theme = (IntState) rememberRoot(composer, new IntState(store.getInt("theme_mode", 0)));
+        MutableBoolState hapticsOn = (MutableBoolState) rememberRoot(composer, StateFactory.create(Boolean.valueOf(prefs.isHapticFeedbackEnabled()), StateFactory.STRUCTURAL));
+        IntState hapticMode = (IntState) rememberRoot(composer, new IntState(store.getInt("tap_haptic_mode", 0)));
+        android.app.Activity activity = this.rootActivity;
+        ComposeFunction2 screen = (c, ch) -> {
+            l10 host = (l10) ((Composer) c).consume(o10.a);
+            View hostView = (View) ((Composer) c).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            mz back = new mz() {
+                @Override
+                public Object run() {
+                    activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+            };
+            y60.e(null, new ComposableBlock(-1502246405, true, new ve0("Settings", host, hostView, back, (byte) 2)), null, null, null, 0,
+                    ViewHelper.scheme(c).n, 0L, new hw(), new ComposableBlock(-232553094, true,
+                            new AppearanceSettingsContent(host, hostView, prefs, theme, hapticsOn, hapticMode)), (qk) c, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        wc1.a(theme.getIntValue(), new ComposableBlock(1879420126, true, screen), (qk) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    /** remember { initial } for the root form. */
+    private static Object rememberRoot(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding padding = (ContentPadding) paddingArg;
         SlotComposer composer = (SlotComposer) composerArg;
         // Unboxing a null changedArg throws NullPointerException.
         int changed = (Integer) changedArg;
-        VerticalAlignment rowAlignment = ActionRegistry.rowAlignment;
-        HorizontalAlignment columnAlignment = ActionRegistry.columnAlignment;
+        VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
+        HorizontalAlignment columnAlignment = HorizontalAlignment.START;
         // Throws NullPointerException on a null padding before any node is started, so the group
         // structure is never left half-open.
         padding.getClass();
@@ -216,7 +270,7 @@ public final class SettingsContent implements ComposableContent {
             // The permission card appears only when the permission flag is false and the service
             // is also off. Once the service is enabled, this card and the one above are hidden
             // together.
-            if (!SettingsRows.readFlag(this.permissionGranted) && !(Boolean) serviceEnabled.getValue()) {
+            if (!ActionRegistry.readBoolean((zj0) this.permissionGranted) && !(Boolean) serviceEnabled.getValue()) {
                 composer.startReplaceGroup(-442407601);
                 ColumnPolicy permissionPolicy = ColumnLayouts.measurePolicy(new Spacing(6.0F), columnAlignment, composer, 6);
                 int permissionKeyHash = ComposeKeys.currentKeyHash(composer);
@@ -373,7 +427,7 @@ public final class SettingsContent implements ComposableContent {
                     for (int zone = rowStart; zone < rowEnd; zone++) {
                         // A tile shows as selected when its index equals the current selected
                         // zone. Exactly one of 0 to 3 matches when selectedZone stays in range.
-                        boolean selected = SettingsRows.readInt(selectedZone) == zone;
+                        boolean selected = ActionRegistry.readInt((vp0) selectedZone) == zone;
                         // zoneEnabledFlags must hold a list with at least four entries. A shorter
                         // list throws IndexOutOfBoundsException here.
                         boolean zoneEnabled = (Boolean) ((List) zoneEnabledFlags.getValue()).get(zone);
@@ -402,17 +456,17 @@ public final class SettingsContent implements ComposableContent {
                 }
             }
             composer.endReplaceGroup();
-            int currentZone = SettingsRows.readInt(selectedZone);
+            int currentZone = ActionRegistry.readInt((vp0) selectedZone);
             // selectedZone must be a valid index into the enabled-flags list, meaning 0 to 3 for
             // the four tiles. Any other value throws here, even though no tile would show as
             // selected.
-            boolean currentZoneEnabled = (Boolean) ((List) zoneEnabledFlags.getValue()).get(SettingsRows.readInt(selectedZone));
+            boolean currentZoneEnabled = (Boolean) ((List) zoneEnabledFlags.getValue()).get(ActionRegistry.readInt((vp0) selectedZone));
             boolean toggleChanged = composer.changedInstance(prefsStore);
             Object zoneToggle = composer.rememberedValue();
             if (toggleChanged || zoneToggle == empty) {
                 // Keyed only on prefsStore. The zone and flag holders are captured once, so their
                 // later values are read through the holders.
-                zoneToggle = new ZoneToggleHandler(prefsStore, selectedZone, zoneEnabledFlags);
+                zoneToggle = new SettingsToggleLambda(prefsStore, selectedZone, zoneEnabledFlags);
                 composer.updateRememberedValue(zoneToggle);
             }
             ZoneWidgets.zoneToggle(currentZone, currentZoneEnabled, (ValueCallback) zoneToggle, null, composer, 0);
@@ -554,7 +608,7 @@ public final class SettingsContent implements ComposableContent {
                 singleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 2);
                 composer.updateRememberedValue(singleTapClick);
             }
-            SettingsRows.gestureRow("Single tap", singleTapText, singleTapDefault, singleTapChoice, singleTapIcon, singleTapActive, enabled, singleTapModifier, (ActionRunnable) singleTapClick, composer, 6);
+            ActionRegistry.ShortcutCard("Single tap", singleTapText, singleTapDefault, singleTapChoice, (r20) singleTapIcon, singleTapActive, enabled, (ji0) singleTapModifier, (mz) (ActionRunnable) singleTapClick, (qk) composer, 6);
             MutableBoolState doubleTapEnabled = this.doubleTapEnabled;
             boolean doubleTapOn = (Boolean) doubleTapEnabled.getValue();
             MutableBoolState doubleTapLabel = this.doubleTapLabel;
@@ -584,7 +638,7 @@ public final class SettingsContent implements ComposableContent {
                 doubleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 3);
                 composer.updateRememberedValue(doubleTapClick);
             }
-            SettingsRows.gestureRow("Double tap", doubleTapText, doubleTapDefault, doubleTapChoice, doubleTapIcon, doubleTapActive, enabled, doubleTapModifier, (ActionRunnable) doubleTapClick, composer, 6);
+            ActionRegistry.ShortcutCard("Double tap", doubleTapText, doubleTapDefault, doubleTapChoice, (r20) doubleTapIcon, doubleTapActive, enabled, (ji0) doubleTapModifier, (mz) (ActionRunnable) doubleTapClick, (qk) composer, 6);
             // This closes the single and double tap row before the triple tap and long press row
             // opens.
             composer.endNode();
@@ -636,7 +690,7 @@ public final class SettingsContent implements ComposableContent {
                 tripleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 0);
                 composer.updateRememberedValue(tripleTapClick);
             }
-            SettingsRows.gestureRow("Triple tap", tripleTapText, tripleTapDefault, tripleTapChoice, tripleTapIcon, tripleTapActive, enabled, tripleTapModifier, (ActionRunnable) tripleTapClick, composer, 6);
+            ActionRegistry.ShortcutCard("Triple tap", tripleTapText, tripleTapDefault, tripleTapChoice, (r20) tripleTapIcon, tripleTapActive, enabled, (ji0) tripleTapModifier, (mz) (ActionRunnable) tripleTapClick, (qk) composer, 6);
             MutableBoolState longPressEnabled = this.longPressEnabled;
             boolean longPressOn = (Boolean) longPressEnabled.getValue();
             MutableBoolState longPressLabel = this.longPressLabel;
@@ -663,7 +717,7 @@ public final class SettingsContent implements ComposableContent {
                 longPressClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 1);
                 composer.updateRememberedValue(longPressClick);
             }
-            SettingsRows.gestureRow("Long press", longPressText, longPressDefault, longPressChoice, longPressIcon, longPressActive, enabled, longPressModifier, (ActionRunnable) longPressClick, composer, 6);
+            ActionRegistry.ShortcutCard("Long press", longPressText, longPressDefault, longPressChoice, (r20) longPressIcon, longPressActive, enabled, (ji0) longPressModifier, (mz) (ActionRunnable) longPressClick, (qk) composer, 6);
             // These close the triple tap and long press row and then the gesture list. The timeout
             // card that follows sits in the gesture actions section, outside the list.
             composer.endNode();
@@ -777,7 +831,7 @@ public final class SettingsContent implements ComposableContent {
             IntState appFilterMode = this.appFilterMode;
             // Here the click handler goes to the group item itself, so the whole card responds,
             // unlike the other cards that pass null.
-            CardGroups.groupItem(0, 1, null, (ActionRunnable) filterClick, ComposeHelpers.composableLambda(-446518780, new AppFilterContent(appFilterMode, (byte) 1), composer), composer, 24630, 4);
+            CardGroups.groupItem(0, 1, null, (ActionRunnable) filterClick, ComposeHelpers.composableLambda(-446518780, new BlockedAppsBanner(appFilterMode, (byte) 1), composer), composer, 24630, 4);
             composer.endNode();
             boolean prefsChanged = composer.changedInstance(prefsStore);
             int selectedPage = this.selectedPage;

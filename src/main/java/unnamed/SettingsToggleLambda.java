@@ -11,21 +11,21 @@ import java.util.ArrayList;
  */
 public final class SettingsToggleLambda implements ItemBuilder{
    public final byte caseIndex;
-   public final TypedWrapper settings;
+   public final PrefsStore settings;
    public final IntState selectedZone;
    public final MutableStateHolder state;
 
    /**
     * This constructor always builds case 0, the zone enable toggle.
     */
-   public SettingsToggleLambda(TypedWrapper settings, IntState zone, MutableStateHolder state) {
+   public SettingsToggleLambda(PrefsStore settings, IntState zone, MutableStateHolder state) {
       this.caseIndex = 0;
       this.settings = settings;
       this.selectedZone = zone;
       this.state = state;
    }
 
-   public SettingsToggleLambda(TypedWrapper settings, MutableStateHolder state, IntState zone, byte a) {
+   public SettingsToggleLambda(PrefsStore settings, MutableStateHolder state, IntState zone, byte a) {
       caseIndex = a;
       this.settings = settings;
       this.state = state;
@@ -36,7 +36,7 @@ public final class SettingsToggleLambda implements ItemBuilder{
    public final Object invoke(Object arg) {
       switch (caseIndex){
          case 0:{
-            TypedWrapper settings = this.settings;
+            PrefsStore settings = this.settings;
             IntState selectedZone = this.selectedZone;
             MutableStateHolder zoneState = this.state;
             boolean value = (Boolean)arg;
@@ -53,7 +53,7 @@ public final class SettingsToggleLambda implements ItemBuilder{
             zoneState.setValue(zones);
             // The active snapshot sits behind a Reference that may be cleared. Refresh runs only
             // while it is still reachable.
-            Reference snapshotRef = ServiceLocator.activeSnapshot;
+            Reference snapshotRef = ServiceLocator.overlayRef;
             SettingsSnapshot snapshot;
             if (snapshotRef != null) {
                snapshot = (SettingsSnapshot)snapshotRef.get();
@@ -67,7 +67,7 @@ public final class SettingsToggleLambda implements ItemBuilder{
             return UnitValue.INSTANCE;
          }
          case 1:{
-            TypedWrapper settings = this.settings;
+            PrefsStore settings = this.settings;
             MutableStateHolder tickState = this.state;
             IntState selectedZone = this.selectedZone;
             Boolean enabled = (Boolean)arg;
@@ -80,7 +80,7 @@ public final class SettingsToggleLambda implements ItemBuilder{
             // Zone 0 keeps the plain key. Zones 1 and up use prefixedKey, so each zone's setting
             // is stored separately.
             if (zone >= 1) {
-               prefs.edit().putBoolean(TypedWrapper.prefixedKey("single_tap_enabled", zone), enabledValue).apply();
+               prefs.edit().putBoolean(PrefsStore.prefixedKey("single_tap_enabled", zone), enabledValue).apply();
             } else {
                prefs.edit().putBoolean("single_tap_enabled", enabledValue).apply();
             }
@@ -88,7 +88,7 @@ public final class SettingsToggleLambda implements ItemBuilder{
             return UnitValue.INSTANCE;
          }
          case 2:{
-            TypedWrapper settings = this.settings;
+            PrefsStore settings = this.settings;
             MutableStateHolder tickState = this.state;
             IntState selectedZone = this.selectedZone;
             Boolean enabled = (Boolean)arg;
@@ -97,7 +97,7 @@ public final class SettingsToggleLambda implements ItemBuilder{
             int zone = selectedZone.get();
             SharedPreferences prefs = (SharedPreferences)settings.value;
             if (zone >= 1) {
-               prefs.edit().putBoolean(TypedWrapper.prefixedKey("double_tap_enabled", zone), enabledValue).apply();
+               prefs.edit().putBoolean(PrefsStore.prefixedKey("double_tap_enabled", zone), enabledValue).apply();
             } else {
                prefs.edit().putBoolean("double_tap_enabled", enabledValue).apply();
             }
@@ -105,7 +105,7 @@ public final class SettingsToggleLambda implements ItemBuilder{
             return UnitValue.INSTANCE;
          }
          case 3:{
-            TypedWrapper settings = this.settings;
+            PrefsStore settings = this.settings;
             MutableStateHolder tickState = this.state;
             IntState selectedZone = this.selectedZone;
             Boolean enabled = (Boolean)arg;
@@ -114,14 +114,14 @@ public final class SettingsToggleLambda implements ItemBuilder{
             int zone = selectedZone.get();
             SharedPreferences prefs = (SharedPreferences)settings.value;
             if (zone >= 1) {
-               prefs.edit().putBoolean(TypedWrapper.prefixedKey("triple_tap_enabled", zone), enabledValue).apply();
+               prefs.edit().putBoolean(PrefsStore.prefixedKey("triple_tap_enabled", zone), enabledValue).apply();
             } else {
                prefs.edit().putBoolean("triple_tap_enabled", enabledValue).apply();
             }
             return UnitValue.INSTANCE;
          }
          default:{
-            TypedWrapper settings = this.settings;
+            PrefsStore settings = this.settings;
             MutableStateHolder tickState = this.state;
 
             IntState selectedZone = this.selectedZone;
@@ -131,7 +131,7 @@ public final class SettingsToggleLambda implements ItemBuilder{
             int zone = selectedZone.get();
             SharedPreferences prefs = (SharedPreferences)settings.value;
             if (zone >= 1) {
-               prefs.edit().putBoolean(TypedWrapper.prefixedKey("long_press_enabled", zone), enabledValue).apply();
+               prefs.edit().putBoolean(PrefsStore.prefixedKey("long_press_enabled", zone), enabledValue).apply();
             } else {
                prefs.edit().putBoolean("long_press_enabled", enabledValue).apply();
             }

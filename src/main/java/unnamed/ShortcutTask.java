@@ -58,10 +58,10 @@ public final class ShortcutTask implements Runnable {
                 gesture.pendingTap = null;
                 gesture.tapCount = 0;
 
-                int slot = gesture.slot;
+                int slot = gesture.slop;
                 ConcurrentHashMap instances = SettingsSnapshot.instances;
 
-                TypedWrapper wrapper = settings.preferences;
+                PrefsStore wrapper = settings.preferences;
                 // These checks come after the gesture reset, so even a disabled or destroyed case
                 // still swallows the tap.
                 if (settings.isDestroyed()) return;
@@ -73,14 +73,14 @@ public final class ShortcutTask implements Runnable {
 
                 switch (wrapper.getLongPressType(slot)) {
                     case 1:
-                        int actionId = wrapper.getLongPressActionId(slot);
+                        String actionId = wrapper.getLongPressActionId(slot);
                         settings.applyAction(actionId);
                         break;
                     case 2:
                         SharedPreferences prefs = (SharedPreferences)wrapper.value;
                         // Slot 0 uses the bare key; slots 1 and up use a prefixed key.
                         String uri = slot >= 1
-                                ? prefs.getString(TypedWrapper.prefixedKey("long_press_shortcut_uri", slot), null)
+                                ? prefs.getString(PrefsStore.prefixedKey("long_press_shortcut_uri", slot), null)
                                 : prefs.getString("long_press_shortcut_uri", null);
                         String pkg = wrapper.getLongPressTargetPkg(slot);
                         // Only slot 0 falls back to the single-tap package; other slots pass null.

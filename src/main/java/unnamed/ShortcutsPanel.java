@@ -21,7 +21,7 @@ public final class ShortcutsPanel implements ComposableContent {
     public final int requestCode;
     public final String searchText;
     public final int maxShortcuts;
-    public final TypedWrapper launcher;
+    public final PrefsStore launcher;
     public final int flags;
     public final ActionRunnable onShortcutClick;
     public final MutableStateHolder title;
@@ -30,7 +30,7 @@ public final class ShortcutsPanel implements ComposableContent {
 
     public ShortcutsPanel(List shortcuts, float bottomPadding, SheetState sheetState, Context context,
             ComposeScope composeScope, View view, int requestCode, String searchText, int maxShortcuts,
-            TypedWrapper launcher, int flags, ActionRunnable onShortcutClick, MutableStateHolder title,
+            PrefsStore launcher, int flags, ActionRunnable onShortcutClick, MutableStateHolder title,
             MutableStateHolder isLoading, MutableStateHolder emptyText) {
         this.shortcuts = shortcuts;
         this.bottomPadding = bottomPadding;

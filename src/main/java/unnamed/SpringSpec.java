@@ -20,7 +20,7 @@ public final class SpringSpec implements SpecFactory {
         Object obj = this.visibilityThreshold;
         // A null threshold stays null. Any other threshold is converted to a vector through the
         // pair's converter before the spec is built.
-        return new TypedWrapper(this.dampingRatio, this.stiffness, obj == null ? null : (AnimationVector) tonalPair.converter.convert(obj));
+        return new PrefsStore(this.dampingRatio, this.stiffness, obj == null ? null : (AnimationVector) tonalPair.converter.convert(obj));
     }
 
     @Override

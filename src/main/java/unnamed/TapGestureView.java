@@ -52,7 +52,7 @@ public final class TapGestureView extends View {
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         motionEvent.getClass();
         SettingsSnapshot host = this.host;
-        TypedWrapper settings = host.settings;
+        PrefsStore settings = host.settings;
         // While locked, every touch is ignored and returns false, so it is not consumed.
         if (host.isLocked()) {
             return false;

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 public final class ThemeModeUpdater implements ActionRunnable {
     public final IntState themeModeState;
-    public final TypedWrapper settings;
+    public final PrefsStore settings;
 
-    public ThemeModeUpdater(IntState intState, TypedWrapper typedWrapper) {
+    public ThemeModeUpdater(IntState intState, PrefsStore typedWrapper) {
         this.themeModeState = intState;
         this.settings = typedWrapper;
     }
@@ -14,7 +14,7 @@ public final class ThemeModeUpdater implements ActionRunnable {
     @Override
     public final Object applyThemeMode() {
         IntState intState = this.themeModeState;
-        TypedWrapper typedWrapper = this.settings;
+        PrefsStore typedWrapper = this.settings;
         // Reads theme_mode from the preferences on every run, falling back to 0 when the key was
         // never written.
         intState.setValue(((SharedPreferences) typedWrapper.value).getInt("theme_mode", 0));

@@ -23,4 +23,15 @@ public abstract class ThemePairs {
         tonalPairH = new TonalPair(ThemeToken.pairHFirst, ThemeToken.pairHSecond);
         tonalPairI = new TonalPair(ThemeToken.pairIFirst, ThemeToken.pairISecond);
     }
+
+    // The converters under the names IconAlphas keys its visibility thresholds by.
+    public static final TonalPair primaryOpaque = tonalPairB;
+    public static final TonalPair secondaryOpaque = tonalPairI;
+    public static final TonalPair tertiaryOpaque = tonalPairH;
+    public static final TonalPair nearlyTransparent = tonalPairA;
+    public static final TonalPair primaryHalf = tonalPairC;
+    public static final TonalPair secondaryHalf = tonalPairF;
+    public static final TonalPair tertiaryHalf = tonalPairG;
+    public static final TonalPair primaryDim = tonalPairD;
+    public static final TonalPair secondaryDim = tonalPairE;
 }

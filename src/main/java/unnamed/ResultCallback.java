@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives a result (a list of apps from LaunchableAppsLoader, a combined value from
+ * SequentialInvoker).
+ */
+public interface ResultCallback {
+    void accept(Object value);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Top app bar of a picker screen (variant 0 action picker, 1 app picker, 2 SettingsActivity): a back
+ * button (haptic tick, then onBack) and the title.
+ */
+public final class ve0 implements ComposeFunction2 {
+    public final String title;
+    public final l10 haptics;
+    public final View view;
+    public final mz onBack;
+    public final byte variant;
+
+    public ve0(String title, l10 haptics, View view, mz onBack, byte variant) {
+        this.title = title;
+        this.haptics = haptics;
+        this.view = view;
+        this.onBack = onBack;
+        this.variant = variant;
+    }
+
+    /** The bar: back arrow, then the title in the title style. */
+    static void bar(Object composer, String title, ComposeScope haptics, View view, ActionRunnable onBack) {
+        CardGroups.beginRow(composer, Modifier.chain(androidx.compose.foundation.layout.c.a,
+                new androidx.compose.foundation.layout.b.Padding(4.0F, 8.0F, 16.0F, 8.0F)));
+        CardGroups.textButton(composer, "\u2190", true, new AppFilterClickHandler(haptics, view, onBack, (byte) 1));
+        CardGroups.text(composer, title, CardGroups.typography(composer).g, ViewHelper.scheme(composer).q, RowModifiers.fillWeight());
+        CardGroups.end(composer);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        bar(composer, title, haptics, view, onBack);
+        return UnitValue.INSTANCE;
+    }
+}

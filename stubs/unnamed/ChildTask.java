@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx's ChildJob: told when its parent job is cancelled. */
+public interface ChildTask {
+    void parentCancelled(TaskJob parentJob);
+}

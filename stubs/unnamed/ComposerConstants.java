@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Companion: EMPTY is Composer.Empty (the one {@link sb1#EMPTY} object). */
+public final class ComposerConstants {
+   public static final ComposerEmptyValue EMPTY = sb1.EMPTY;
+
+   private ComposerConstants() {
+   }
+}

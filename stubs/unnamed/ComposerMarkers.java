@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Companion: EMPTY is Composer.Empty (the one {@link sb1#EMPTY} object). */
+public final class ComposerMarkers {
+   public static final EmptyMarker EMPTY = sb1.EMPTY;
+
+   private ComposerMarkers() {
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Scaffold content padding (PaddingValues) read through getTopPadding(). */
+public interface LayoutScope {
+   float getTopPadding();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LinkAnnotation (base of LinkAnnotation.Clickable). */
+public abstract class LinkAnnotation {
+   protected LinkAnnotation() {
+   }
+}

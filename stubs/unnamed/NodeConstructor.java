@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Constructor (a Function0 making a layout node) under another name. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

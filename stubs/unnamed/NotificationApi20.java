@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Notification;
+import android.os.Bundle;
+
+/** Stand-in for NotificationCompat's Api20Impl: one static call per platform Notification builder method (API 20). */
+public class NotificationApi20 {
+    public static void addAction(Notification.Builder builder, Notification.Action action) {
+        builder.addAction(action);
+    }
+
+    public static void addExtras(Notification.Action.Builder builder, Bundle extras) {
+        builder.addExtras(extras);
+    }
+
+    public static Notification.Action build(Notification.Action.Builder builder) {
+        return builder.build();
+    }
+
+    public static void setGroup(Notification.Builder builder, String groupKey) {
+        builder.setGroup(groupKey);
+    }
+
+    public static void setGroupSummary(Notification.Builder builder, boolean isGroupSummary) {
+        builder.setGroupSummary(isGroupSummary);
+    }
+
+    public static void setLocalOnly(Notification.Builder builder, boolean localOnly) {
+        builder.setLocalOnly(localOnly);
+    }
+
+    public static void setSortKey(Notification.Builder builder, String sortKey) {
+        builder.setSortKey(sortKey);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's graphics Paint: wraps an android.graphics.Paint. */
+public final class PaintSpec {
+   public final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+   public void setColor(long color) {
+      paint.setColor(ReflectionCache.toArgb(color));
+   }
+}

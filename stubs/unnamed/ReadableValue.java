@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's State&lt;T&gt; under another name. */
+public interface ReadableValue extends ValueHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text field's selection mode. */
+public enum SelectionKind {
+   Cursor, Selection
+}

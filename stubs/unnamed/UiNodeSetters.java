@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Companion under another name (same objects as {@link ComposeUiNode}). */
+public final class UiNodeSetters {
+   public static final NodeConstructor constructor = ComposeUiNode.constructor;
+   public static final NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+   public static final NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+   public static final NodeSetter setModifier = ComposeUiNode.setModifier;
+   public static final NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+
+   private UiNodeSetters() {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.Continuation under the short name v81. */
+public interface v81 extends SuspendContinuation {
+}
