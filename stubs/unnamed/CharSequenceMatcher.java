@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for androidx.core's precomputed-text check and font-request target.
+
 import android.graphics.Typeface;
 import android.text.PrecomputedText;
 

@@ -15,8 +15,8 @@ public final class ComposeHelpers {
       return Objects.equals(a, b);
    }
 
-   /** rememberComposableLambda: the remembered composable lambda with this key, forwarding to block. */
+   /** rememberComposableLambda: a composable lambda with this key forwarding to block (no slot: content is never skipped, so its identity does not matter). */
    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-      return composer == null ? new ComposableBlock(key, true, block) : composer.rememberLambda(key, block);
+      return new ComposableBlock(key, true, block);
    }
 }

@@ -302,6 +302,7 @@ public class Composer {
       }
       if (old != value) {
          if (old instanceof jr) {
+            remembered.remove(old);
             ((jr) old).onForgotten();
          }
          if (value instanceof jr) {
@@ -372,24 +373,6 @@ public class Composer {
 
    public boolean changedFloat(float value) {
       return changed((Object) value);
-   }
-
-   /**
-    * rememberComposableLambda(key, block): the lambda remembered in this slot, now forwarding to
-    * block (so its identity is stable across recompositions).
-    */
-   public ComposableBlock rememberLambda(int key, Object block) {
-      if (frame == null) {
-         return new ComposableBlock(key, true, block);
-      }
-      Object slot = rememberedValue();
-      if (slot instanceof ComposableBlock && ((ComposableBlock) slot).key == key) {
-         ((ComposableBlock) slot).block = block;
-         return (ComposableBlock) slot;
-      }
-      ComposableBlock lambda = new ComposableBlock(key, true, block);
-      updateRememberedValue(lambda);
-      return lambda;
    }
 
    // ---------------------------------------------------------------- nodes

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a holder R8 merged: material3's IconButton (show: a clickable box around the
- * content) and Button (button), the cache field of the dark-mode icon, and invalidateDraw for
+ * content), the cache field of the dark-mode icon, and invalidateDraw for
  * interaction nodes (the stand-in draws no indications, so there is nothing to redraw).
  */
 public final class DialogHost {
@@ -17,15 +17,6 @@ public final class DialogHost {
       c.beginContainer(MeasurePolicy.box(null),
             Modifier.chain(modifier, new androidx.compose.foundation.a.Clickable(true, onClick)));
       ViewHelper.content(content, composer);
-      c.endContainer();
-   }
-
-   /** Button(onClick, modifier, enabled, content): a clickable row (content gets the row scope). */
-   public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-      Composer c = ViewHelper.composer(composer);
-      c.beginContainer(MeasurePolicy.row(null, VerticalAlignment.CENTER),
-            Modifier.chain(modifier, new androidx.compose.foundation.a.Clickable(enabled, onClick)));
-      ViewHelper.content(content, null, composer);
       c.endContainer();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for androidx.lifecycle's event source and Compose's pointer event.
+
 /**
  * One name for two roles. Lifecycle: the event source handed to reflective observer methods
  * (ObserverRegistry.dispatchEvent), holding its owner. Pointer input (Compose's

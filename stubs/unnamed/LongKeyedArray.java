@@ -31,11 +31,6 @@ public final class LongKeyedArray {
       garbage = false;
    }
 
-   public Object get(long key) {
-      int index = SparseArrays.binarySearch(keys, size, key);
-      return index < 0 || values[index] == SparseArrays.DELETED ? null : values[index];
-   }
-
    public void put(long key, Object value) {
       int index = SparseArrays.binarySearch(keys, size, key);
       if (index >= 0) {

@@ -21,9 +21,9 @@ public final class Outlines {
       path.lineTo(x2, y2);
    }
 
-   /** Updater.set(compositeKeyHash): remembers the hash for the current node. */
+   /** Updater.set(compositeKeyHash): remembers the hash and applies it to the current node (the runtime's KeyHashes). */
    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
-      ViewHelper.composer(composer).updateRememberedValue(Integer.valueOf(hash));
+      KeyHashes.applyKeyHash(hash, ViewHelper.composer(composer), key, setter);
    }
 
    public static String appendAndFinish(StringBuilder builder, int value, char last) {

@@ -4,7 +4,4 @@ package unnamed;
 public final class PaintSpec {
    public final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
-   public void setColor(long color) {
-      paint.setColor(ReflectionCache.toArgb(color));
-   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for Compose's PathBuilder. Each call appends an absolute node to nodes: {MOVE,x,y},
@@ -24,13 +23,6 @@ public class PathBuilder {
    private float lastCy = Float.NaN;
 
    public PathBuilder(byte unused) {
-   }
-
-   public PathBuilder() {
-   }
-
-   public List<float[]> getNodes() {
-      return nodes;
    }
 
    public void moveTo(float px, float py) {

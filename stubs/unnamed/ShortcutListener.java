@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for a library's keyed cache and event hub (ShortcutTask kinds 0 and 1).
+
 import java.util.function.Consumer;
 
 /** Delivers one event to every listener of a ShortcutManager, on the thread it is run on. */

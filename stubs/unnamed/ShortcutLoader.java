@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for a library's keyed cache and event hub (ShortcutTask kinds 0 and 1).
+
 import android.util.LongSparseArray;
 
 /** Copies every entry of a ShortcutSource into the target array (ShortcutTask kind 0). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for a library's keyed cache and event hub (ShortcutTask kinds 0 and 1).
+
 import android.os.Handler;
 import android.os.Looper;
 

@@ -22,17 +22,13 @@ public class StringUtils {
         return text.contains(other);
     }
 
-    /**
-     * The parts of text between the delimiter chars (empty parts kept). The first commit passes an
-     * empty delimiter array where a space was meant, so no delimiters means a space.
-     */
+    /** The parts of text between the delimiter chars (empty parts kept); no delimiters, the whole text. */
     public static List<String> split(String text, char[] delimiters) {
-        char[] chars = delimiters.length == 0 ? new char[] {' '} : delimiters;
         List<String> parts = new ArrayList<>();
         int start = 0;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            for (char d : chars) {
+            for (char d : delimiters) {
                 if (c == d) {
                     parts.add(text.substring(start, i));
                     start = i + 1;

@@ -13,11 +13,4 @@ public final class TonalPair {
       this.reverse = reverse;
    }
 
-   public AnimationVector toVector(Object value) {
-      return (AnimationVector) converter.convert(value);
-   }
-
-   public Object fromVector(AnimationVector vector) {
-      return reverse.convert(vector);
-   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for androidx.core's font-request callback runnable.
+
 import android.graphics.Typeface;
 
 /** Hands a loaded typeface to a font-request target when run (posted on the target's handler). */

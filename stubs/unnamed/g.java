@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for a merged effect lambda of the activity-result launcher.
+
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;

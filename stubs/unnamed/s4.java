@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 /**
  * Stand-in for a holder R8 merged: Compose's BackHandler (k), material3's CardDefaults.cardColors
  * (q) and cardElevation (r), Modifier.clip (t; shapes are not drawn, so the modifier is kept
- * as is), icon getters (F..J), and the material3 containers the screens build on: Scaffold,
- * Surface and AlertDialog.
+ * as is), icon getters (F..J), and the material3 containers the screens build on: Scaffold
+ * and Surface.
  */
 public final class s4 {
    private static r20 accessibilityIcon, appsIcon, dataIcon, displayIcon, clearAllIcon;
@@ -148,36 +148,6 @@ public final class s4 {
       c.beginContainer(MeasurePolicy.box(null), chain);
       ViewHelper.content(content, null, composer);
       c.endContainer();
-   }
-
-   /**
-    * material3's AlertDialog, laid over the window: title, text and a row of the dismiss and
-    * confirm buttons in a card of the scheme's surface colour. Back dismisses it.
-    */
-   public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title,
-         Object text, Object composer) {
-      Composer c = ViewHelper.composer(composer);
-      yh scheme = ViewHelper.scheme(composer);
-      k(true, onDismissRequest, composer, 0);
-      c.beginOverlay(null);
-      // centred on the scrim colour between two spaces that dismiss it on click
-      c.beginContainer(MeasurePolicy.column(null, null), Modifier.chain(androidx.compose.foundation.layout.c.b,
-            new androidx.compose.foundation.a.Background(ReflectionCache.fromArgb(0x52000000))));
-      ViewHelper.emit(composer, context -> new View(context),
-            Modifier.chain(new FillRest(), new androidx.compose.foundation.a.Clickable(true, onDismissRequest)));
-      c.beginContainer(MeasurePolicy.column(null, null), Modifier.chain(
-            new androidx.compose.foundation.layout.b.Padding(24f, 24f, 24f, 24f), new androidx.compose.foundation.a.Background(scheme.G)));
-      ViewHelper.content(title, composer);
-      ViewHelper.content(text, composer);
-      c.beginContainer(MeasurePolicy.row(null, VerticalAlignment.CENTER), null);
-      ViewHelper.content(dismissButton, composer);
-      ViewHelper.content(confirmButton, composer);
-      c.endContainer();
-      c.endContainer();
-      ViewHelper.emit(composer, context -> new View(context),
-            Modifier.chain(new FillRest(), new androidx.compose.foundation.a.Clickable(true, onDismissRequest)));
-      c.endContainer();
-      c.endOverlay();
    }
 
    /** Takes the remaining height of a vertical LinearLayout (weight 1, full width). */

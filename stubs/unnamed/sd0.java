@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for a merged activity-result callback lambda.
+
 /**
  * Merged callback lambda; tag 3 is the activity-result callback of SettingsScreen's launcher (the
  * notification-permission answer), which needs no follow-up: the service's notification shows

@@ -16,10 +16,6 @@ public class t5 {
       this.bitmap = bitmap;
    }
 
-   public Bitmap asAndroidBitmap() {
-      return bitmap;
-   }
-
    /** Image(bitmap, contentDescription, modifier): an ImageView leaf drawing the bitmap. */
    public static void image(final t5 bitmap, final String contentDescription, Object modifier, Object composer) {
       ViewHelper.emit(composer, context -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for activity-compose's rememberLauncherForActivityResult effect.
+
 /**
  * The DisposableEffect body of rememberLauncherForActivityResult (tag 0): registers key with the
  * registry, forwarding each result to the current onResult callback, and puts the entry in the

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's SheetState (rememberModalBottomSheetState): the sheet's position in a
- * snapshot state (swipeState.currentValue), so hiding or showing it recomposes. A new sheet is
+ * snapshot state (swipeState.currentValue), so a change of position recomposes. A new sheet is
  * Expanded (animations jump to their end).
  */
 public class x31 {
@@ -19,13 +19,5 @@ public class x31 {
 
    public boolean isVisible() {
       return getCurrentValue() != SheetPosition.Hidden;
-   }
-
-   public void show() {
-      swipeState.currentValue.setValue(SheetPosition.Expanded);
-   }
-
-   public void hide() {
-      swipeState.currentValue.setValue(SheetPosition.Hidden);
    }
 }

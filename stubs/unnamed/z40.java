@@ -19,9 +19,9 @@ public final class z40 {
       return Objects.equals(a, b);
    }
 
-   /** rememberComposableLambda: the remembered composable lambda with this key, forwarding to block. */
+   /** rememberComposableLambda: a composable lambda with this key forwarding to block (no slot: content is never skipped, so its identity does not matter). */
    public static ComposableBlock y(int key, Object block, Composer composer) {
-      return composer == null ? new ComposableBlock(key, true, block) : composer.rememberLambda(key, block);
+      return new ComposableBlock(key, true, block);
    }
 
    /** All apps: a 3x3 grid of dots. */

@@ -21,7 +21,11 @@ import java.util.concurrent.Executors;
  * (AppShortcutLoader) and kept in ShortcutXml.cachedShortcuts.
  */
 public final class ActionDispatcher {
-    static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
+    static final ExecutorService LOADER = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "shortcut-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private ActionDispatcher() {
     }

@@ -505,7 +505,7 @@ public abstract class ActionRegistry {
                 String normalized = a81.V((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (normalized.length() != 0) {
                     ArrayList tokens = new ArrayList<>();
-                    for (Object word : a81.T(normalized, new char[]{})) {
+                    for (Object word : a81.T(normalized, new char[]{' '})) {
                         if (((String) word).length() > 0) {
                             tokens.add(word);
                         }
@@ -680,7 +680,7 @@ public abstract class ActionRegistry {
                     filteredValue = (List) installedApps.getValue();
                 } else {
                     ArrayList tokens = new ArrayList<>();
-                    for (Object word : a81.T(normalized, new char[]{})) {
+                    for (Object word : a81.T(normalized, new char[]{' '})) {
                         if (((String) word).length() > 0) {
                             tokens.add(word);
                         }
@@ -1037,7 +1037,7 @@ public abstract class ActionRegistry {
                     candidates = (List) installedApps.getValue();
                 } else {
                     ArrayList tokens = new ArrayList<>();
-                    for (Object word : a81.T(normalized, new char[]{})) {
+                    for (Object word : a81.T(normalized, new char[]{' '})) {
                         if (((String) word).length() > 0) {
                             tokens.add(word);
                         }
@@ -2002,7 +2002,7 @@ public abstract class ActionRegistry {
             if (lowerLabel.startsWith(query)) {
                 return 100;
             }
-            List words = a81.T(lowerLabel, new char[]{});
+            List words = a81.T(lowerLabel, new char[]{' '});
             if (!words.isEmpty()) {
                 for (String word : (List<String>) words) {
                     word.getClass();

@@ -49,7 +49,7 @@ public final class AppsPanelContent implements ComposableContent {
 
    /**
     * Action-list form (variant 0). `query` is the search text, and `payload` is the Context handed
-    * to ActionListContent.
+    * to the action list builder (AppGroupContent).
     */
    public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, String query, ComposeScope onItemClick, View anchorView, int filterIndex, PrefsStore appSelector, int maxItems, Context payload, ActionRunnable listModifier, MutableStateHolder queryState) {
       this.variant = 0;

@@ -15,7 +15,8 @@ public final class FooterButton {
         button = Modifier.chain(button, new b.Padding(16.0F, 14.0F, 16.0F, 14.0F));
         ((Composer) composer).beginContainer(MeasurePolicy.column(Arrangement.Top, HorizontalAlignment.CENTER),
                 modifier != null ? Modifier.chain(modifier, button) : button);
-        CardGroups.text(composer, "Reset to defaults", CardGroups.typography(composer).m, scheme.i, null);
+        TextViews.text("Reset to defaults", androidx.compose.foundation.layout.c.a, scheme.i, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                CardGroups.typography(composer).m, composer, 0, 0, 0);
         ((Composer) composer).endContainer();
     }
 }

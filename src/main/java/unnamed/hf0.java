@@ -60,7 +60,8 @@ public final class hf0 implements ComposeFunction2 {
             composer.startReplaceGroup(1004);
             ActionRegistry.AppSelectionScreen(prefs, home, composer, 0);
         } else {
-            composer.startReplaceGroup(1000);
+            // Keyed by zone: a zone switch recomposes the page from that zone's stored settings (single-tap flag included).
+            composer.startReplaceGroup(1010 + zoneIndex);
             oz onZoneChange = z -> {
                 int selected = ((Number) z).intValue();
                 if (zone.h() != selected) {

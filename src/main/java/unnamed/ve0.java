@@ -21,11 +21,16 @@ public final class ve0 implements ComposeFunction2 {
         this.variant = variant;
     }
 
-    /** The bar: back arrow, then the title in the title style. */
+    /** The bar: back arrow icon (content description "Back"), then the title in the title style. */
     static void bar(Object composer, String title, ComposeScope haptics, View view, ActionRunnable onBack) {
         CardGroups.beginRow(composer, Modifier.chain(androidx.compose.foundation.layout.c.a,
                 new androidx.compose.foundation.layout.b.Padding(4.0F, 8.0F, 16.0F, 8.0F)));
-        CardGroups.textButton(composer, "\u2190", true, new AppFilterClickHandler(haptics, view, onBack, (byte) 1));
+        ComposeFunction2 arrow = (c, changed) -> {
+            ImageVector.icon(je1.z(), "Back", new androidx.compose.foundation.layout.c.Size(24.0F, 24.0F), 16L, c);
+            return UnitValue.INSTANCE;
+        };
+        DialogHost.show(new AppFilterClickHandler(haptics, view, onBack, (byte) 1), new androidx.compose.foundation.layout.b.Padding(12.0F, 12.0F, 12.0F, 12.0F),
+                true, null, arrow, composer, 0);
         CardGroups.text(composer, title, CardGroups.typography(composer).g, ViewHelper.scheme(composer).q, RowModifiers.fillWeight());
         CardGroups.end(composer);
     }
