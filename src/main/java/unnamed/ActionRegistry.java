@@ -487,12 +487,12 @@ public abstract class ActionRegistry {
             Object categoriesValue = composer.K();
             if (categoriesValue == empty) {
                 mp0[] categoryArray = new mp0[6];
-                categoryArray[0] = new PairValue("Quick settings & toggles", ActionRegistry.quickSettingsActions);
-                categoryArray[1] = new PairValue("Media & volume", ActionRegistry.mediaActions);
-                categoryArray[2] = new PairValue("Display", ActionRegistry.displayActions);
-                categoryArray[3] = new PairValue("Navigation & system", navigationActions);
-                categoryArray[4] = new PairValue("Settings", settingsActions);
-                categoryArray[5] = new PairValue("Advanced settings", ActionRegistry.advancedSettingsActions);
+                categoryArray[0] = new mp0("Quick settings & toggles", ActionRegistry.quickSettingsActions);
+                categoryArray[1] = new mp0("Media & volume", ActionRegistry.mediaActions);
+                categoryArray[2] = new mp0("Display", ActionRegistry.displayActions);
+                categoryArray[3] = new mp0("Navigation & system", navigationActions);
+                categoryArray[4] = new mp0("Settings", settingsActions);
+                categoryArray[5] = new mp0("Advanced settings", ActionRegistry.advancedSettingsActions);
                 categoriesValue = wg0.z(categoryArray);
                 composer.e0(categoriesValue);
             }
@@ -533,7 +533,7 @@ public abstract class ActionRegistry {
                             }
                         }
                         if (!matches.isEmpty()) {
-                            matchingCategories.add(new PairValue(categoryTitle, matches));
+                            matchingCategories.add(new mp0(categoryTitle, matches));
                         }
                     }
                     categories = matchingCategories;

@@ -21,9 +21,6 @@ import unnamed.SettingsSnapshot;
 public final class TapAccessibilityService extends AccessibilityService {
     public static final int COMPANION_MARKER;
 
-    // Another name of COMPANION_MARKER, read by the settings screen.
-    public static final int initMarker = 0;
-
     public SettingsSnapshot overlay;
 
     public String lastPackage;
