@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stand-in for androidx.activity.compose's setContent(activity, content) and Compose's Recomposer:
@@ -21,8 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ContentSetter {
    private static final ArrayList<Root> roots = new ArrayList<>();
-   private static final AtomicBoolean scheduled = new AtomicBoolean();
    private static Handler handler;
+   private static final Runnable RECOMPOSE = ContentSetter::recomposeAll;
 
    private ContentSetter() {
    }
@@ -84,19 +83,19 @@ public final class ContentSetter {
       if (onMain && Composer.current() != null) {
          return;
       }
-      if (scheduled.compareAndSet(false, true)) {
-         Handler h = handler;
-         if (h == null) {
-            h = new Handler(Looper.getMainLooper());
-            handler = h;
-         }
-         h.post(ContentSetter::recomposeAll);
+      Handler h = handler;
+      if (h == null || h.getLooper() != Looper.getMainLooper()) {
+         h = new Handler(Looper.getMainLooper());
+         handler = h;
+      }
+      // One pending recomposition at a time.
+      if (!h.hasCallbacks(RECOMPOSE)) {
+         h.post(RECOMPOSE);
       }
    }
 
    /** Recomposes every live root now; roots of destroyed activities are dropped. */
    public static void recomposeAll() {
-      scheduled.set(false);
       for (Root root : new ArrayList<>(roots)) {
          if (root.activity.isDestroyed()) {
             roots.remove(root);
