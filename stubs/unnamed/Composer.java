@@ -103,10 +103,6 @@ public class Composer {
       sync();
       try {
          ComposableBlock.call(content, this, 0);
-      } catch (Throwable t) {
-         // A failing composable leaves the part composed so far on screen.
-         System.err.println("Composition failed: " + t);
-         t.printStackTrace();
       } finally {
          current = previous;
          HashMap<String, GroupRecord> old = table;
