@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Stand-in for kotlin's compareBy/thenBy lambdas used to rank the pickers' apps (AppEntry), one
+ * The pickers' compareBy/thenBy lambdas used to rank the pickers' apps (AppEntry), one
  * class for several lambdas told apart by variant:
  * 2 = key selector: the app's ActionRegistry.matchScore for the query (inner is the query);
  * 4 = comparator by that selector, descending (inner is the selector);

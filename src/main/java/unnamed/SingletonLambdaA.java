@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for more ComposableSingletons slots (see SingletonLambdaB): the clear-button contents
+ * More ComposableSingletons slots (see SingletonLambdaB): the clear-button contents
  * of the pickers' search fields and the app search field's placeholder and leading icon. The
  * merged holder also carries kotlinx's CoroutineScope(context) and coroutineScope { } (runScoped),
  * handed on to CoroutineLauncher / kotlinx.

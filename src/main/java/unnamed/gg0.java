@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Stand-in for a thenByDescending lambda: the inner comparator, then a higher ActionRegistry.matchScore for query first. */
+/** A picker thenByDescending lambda: the inner comparator, then a higher ActionRegistry.matchScore for query first. */
 public final class gg0 implements Comparator<Object> {
     public final Comparator<Object> inner;
     public final String query;

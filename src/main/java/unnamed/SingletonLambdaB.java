@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for ComposableSingletons lambdas: each object is a composable slot that shows a text
+ * The ComposableSingletons lambdas: each object is a composable slot that shows a text
  * (label / placeholder) or an icon (with a content description). Text fields read a text slot's
  * text directly as their hint. Also the lazily built "brightness auto" icon.
  */

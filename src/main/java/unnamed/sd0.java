@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for a merged activity-result callback lambda.
 
 /**
  * Merged callback lambda; tag 3 is the activity-result callback of SettingsScreen's launcher (the

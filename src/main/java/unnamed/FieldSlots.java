@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposableSingletons slots of the picker search fields: placeholder texts and search icons. */
+/** The ComposableSingletons slots of the picker search fields: placeholder texts and search icons. */
 public final class FieldSlots {
    public static final SingletonLambdaB actionsLabel = SingletonLambdaB.text("Search actions");
    public static final SingletonLambdaB actionsIcon = SingletonLambdaB.icon("Search", 1);

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for a merged effect lambda of the activity-result launcher.
 
 import android.app.Activity;
 import android.content.pm.PackageManager;

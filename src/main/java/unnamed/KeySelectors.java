@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Stand-in for a compareBy key-selector lambda (variant 8): an app's (AppEntry) label in lower case. */
+/** A picker compareBy key-selector lambda (variant 8): an app's (AppEntry) label in lower case. */
 public final class KeySelectors implements ItemBuilder {
     public final int variant;
 
