@@ -21,12 +21,6 @@ public class ServiceLocator {
     /** The foreground app's package, lower case, as TapAccessibilityService last saw it. */
     public static volatile String currentPackage;
 
-    /** The overlay behind overlayRef, or null. */
-    public static SettingsSnapshot activeSnapshot() {
-        Reference ref = overlayRef;
-        return ref != null ? (SettingsSnapshot) ref.get() : null;
-    }
-
     /**
      * A font-loading strategy loads a font-family resource. This base has none (null: the caller
      * keeps the default typeface); the strategies that extend it override this.

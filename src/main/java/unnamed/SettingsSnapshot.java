@@ -509,9 +509,7 @@ public final class SettingsSnapshot {
             case "auto_rotate":
                 toggleSystemSetting(Settings.System.ACCELEROMETER_ROTATION, 1, 0);
                 break;
-            case "":
             case "dnd":
-                // The catalogue stores Do Not Disturb under the id "".
                 toggleDnd();
                 break;
             case "volume":

@@ -80,7 +80,7 @@ public class RuntimeOverlayTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         controller.destroy();
         assertEquals(List.of(), zoneWindows(service));
-        assertNull(ServiceLocator.activeSnapshot());
+        assertNull(ServiceLocator.overlayRef);
     }
 
     @Test
@@ -107,7 +107,7 @@ public class RuntimeOverlayTest {
 
         assertEquals(List.of("2032 12 0 96 28"), zoneWindows(service));
         assertEquals(OverlayService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        assertTrue(ServiceLocator.activeSnapshot() == service.overlay);
+        assertTrue(ServiceLocator.overlayRef.get() == service.overlay);
 
         // A blocked app in front hides the zones; another app shows them again.
         prefs().edit().putString("blocked_pkgs_str", "com.blocked").commit();
@@ -129,7 +129,7 @@ public class RuntimeOverlayTest {
 
         service.onUnbind(new Intent());
         assertEquals(List.of(), zoneWindows(service));
-        assertNull(ServiceLocator.activeSnapshot());
+        assertNull(ServiceLocator.overlayRef);
     }
 
     @Test
