@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * LaunchedEffect of the app pickers (variant 0 gesture app picker, 1 blocked-apps screen): fills the
  * state with the launchable apps. The shared cache (ActionRegistry.lastSearch, which the loader also
- * fills) is used when present; otherwise LaunchableAppsLoader runs and publishes its batches here.
+ * fills) shows at once when present; LaunchableAppsLoader then runs and publishes its batches here.
  */
 public final class cg0 extends SuspendLambda implements ComposeFunction2 {
     public final Context context;
@@ -36,7 +36,6 @@ public final class cg0 extends SuspendLambda implements ComposeFunction2 {
         List cached = ActionRegistry.lastSearch;
         if (cached != null && !cached.isEmpty()) {
             installedApps.setValue(cached);
-            return UnitValue.INSTANCE;
         }
         zj0 target = installedApps;
         ResultCallback publish = value -> target.setValue(value);
