@@ -42,7 +42,7 @@ public class RuntimeStartupTest {
     }
 
     @Test
-    public void firstLaunchStoresTheClockAppAndFillsTheAppCache() throws Exception {
+    public void firstLaunchStoresTheClockAppAndFillsTheAppPicker() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         install(pm, "com.example.browser", "Browser");
@@ -50,7 +50,7 @@ public class RuntimeStartupTest {
         install(pm, "com.example.atlas", "Atlas");
         ActionRegistry.lastSearch = null;
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 250 && !cached().contains("com.example.clock"); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -62,6 +62,10 @@ public class RuntimeStartupTest {
         assertEquals("com.example.clock", prefs.getString("target_pkg", null));
         assertEquals("Alarm Clock", prefs.getString("target_label", null));
         assertTrue(cached().toString(), cached().containsAll(List.of("com.example.atlas", "com.example.browser", "com.example.clock")));
+        // The app picker opens already filled from that list.
+        Ui.click(activity, "Single tap");
+        Ui.click(activity, "App");
+        assertTrue(Ui.texts(activity).containsAll(List.of("Alarm Clock", "Atlas", "Browser")));
     }
 
     /** The packages in the app list the pickers read. */
