@@ -88,6 +88,8 @@ public final class SettingsSnapshot {
         callback.attach(this);
         instances.put(windowType, this);
         service.registerComponentCallbacks(rotationWatcher);
+        // Watched from the start, so the first "flashlight" toggle knows a torch already on.
+        TorchState.watch((CameraManager) service.getSystemService(Context.CAMERA_SERVICE));
     }
 
     /** A rotation re-runs update(), so disable_in_landscape takes effect at once. */
@@ -754,9 +756,16 @@ public final class SettingsSnapshot {
     public static final class TorchState extends CameraManager.TorchCallback {
         public static final ConcurrentHashMap<String, Boolean> on = new ConcurrentHashMap<>();
         public static TorchState registered;
+        public static CameraManager watched;
 
+        /** Registers once per CameraManager; a new one (a new service context) reports afresh. */
         public static synchronized void watch(CameraManager cameras) {
-            if (registered == null) {
+            if (watched != cameras) {
+                if (watched != null) {
+                    watched.unregisterTorchCallback(registered);
+                }
+                on.clear();
+                watched = cameras;
                 registered = new TorchState();
                 cameras.registerTorchCallback(registered, new Handler(Looper.getMainLooper()));
             }

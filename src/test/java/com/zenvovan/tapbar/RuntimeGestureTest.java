@@ -204,16 +204,29 @@ public class RuntimeGestureTest {
         assertEquals(ids.length, globals().size());
     }
 
-    @Test
-    public void flashlightTogglesTheTorch() {
-        CameraManager cameras = app.getSystemService(CameraManager.class);
+    ShadowCameraManager flashCamera() {
         CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
         ((ShadowCameraCharacteristics) Shadow.extract(flash)).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        ((ShadowCameraManager) Shadow.extract(cameras)).addCamera("0", flash);
+        ShadowCameraManager cameras = Shadow.extract(app.getSystemService(CameraManager.class));
+        cameras.addCamera("0", flash);
+        return cameras;
+    }
+
+    @Test
+    public void flashlightTogglesTheTorch() {
+        ShadowCameraManager cameras = flashCamera();
         overlay.applyAction("flashlight");
-        assertTrue(((ShadowCameraManager) Shadow.extract(cameras)).getTorchMode("0"));
+        assertTrue(cameras.getTorchMode("0"));
         overlay.applyAction("flashlight");
-        assertFalse(((ShadowCameraManager) Shadow.extract(cameras)).getTorchMode("0"));
+        assertFalse(cameras.getTorchMode("0"));
+    }
+
+    @Test
+    public void flashlightTurnsOffATorchSwitchedOnBeforeItsFirstToggle() throws Exception {
+        ShadowCameraManager cameras = flashCamera();
+        app.getSystemService(CameraManager.class).setTorchMode("0", true);
+        overlay.applyAction("flashlight");
+        assertFalse(cameras.getTorchMode("0"));
     }
 
     @Test
