@@ -6,7 +6,7 @@ public class ThemeColors extends ThemeValues {
    public long containerColor;
    /** onSurface. */
    public long contentColor;
-   /** onSurfaceVariant. */
+   /** surfaceContainerHigh: the app search field's container slots, as containerColor. */
    public long mutedText;
    /** onSurface. */
    public long primaryText;

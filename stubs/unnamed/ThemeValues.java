@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's ColorScheme as the shortcuts panel reads it (see yh). */
 public class ThemeValues extends ColorPalette {
-   /** primary. */
+   /** surfaceContainerHigh: the shortcut search field's container slots, as containerColor. */
    public long accentColor;
    /** onSurface. */
    public long textColor;

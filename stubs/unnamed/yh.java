@@ -23,12 +23,12 @@ public class yh extends ThemeColors {
       this.dark = dark;
       text = q;
       sectionColor = a;
-      accentColor = a;
+      accentColor = G;
       accent = a;
       textColor = q;
       containerColor = G;
       contentColor = q;
-      mutedText = s;
+      mutedText = G;
       primaryText = q;
    }
 

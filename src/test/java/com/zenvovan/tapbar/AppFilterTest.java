@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
 import java.util.Set;
 
 import org.junit.Test;
@@ -11,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the app filter card and screen. Hiding the zones in a blocked app: RuntimeOverlayTest covers it. */
+/**
+ * Issue 6: the app filter card and screen. Hiding the zones in a blocked app: RuntimeOverlayTest covers it.
+ * Issue 14: the Blocked apps and shortcut search fields show their hint, icon and text on their container.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppFilterTest {
 
@@ -52,5 +61,48 @@ public class AppFilterTest {
         assertTrue(Ui.texts(start()).contains("1 app blocked"));
         Ui.prefs().edit().putString("blocked_pkgs_str", "com.example.notes,com.example.maps,com.example.camera").commit();
         assertTrue(Ui.texts(start()).contains("3 apps blocked"));
+    }
+
+    static double contrast(int a, int b) {
+        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
+    }
+
+    /** The screen's search field: its hint, a search icon beside it, hint and text readable on the container. */
+    static void assertReadableSearchField(MainActivity activity, String hint) {
+        EditText field = null;
+        for (View view : Ui.views(activity)) {
+            if (view instanceof EditText) {
+                field = (EditText) view;
+            }
+        }
+        assertEquals(hint, field.getHint().toString());
+        View row = (View) field.getParent();
+        while (!(row.getBackground() instanceof ColorDrawable)) {
+            row = (View) row.getParent();
+        }
+        int container = ((ColorDrawable) row.getBackground()).getColor();
+        assertTrue(hint, contrast(field.getCurrentHintTextColor(), container) >= 3);
+        assertTrue(hint, contrast(field.getCurrentTextColor(), container) >= 4.5);
+        boolean icon = false;
+        for (View view : Ui.views(activity)) {
+            icon |= view instanceof ImageView && "Search".equals(view.getContentDescription()) && view.getParent() == row;
+        }
+        assertTrue(hint + " icon", icon);
+    }
+
+    @Test
+    public void bothSearchFieldsShowHintIconAndTextInTheLightAndDarkThemes() {
+        for (int mode : new int[] {1, 2}) {
+            Ui.prefs().edit().putInt("theme_mode", mode).commit();
+            MainActivity activity = start();
+            Ui.click(activity, "No apps blocked");
+            assertReadableSearchField(activity, "Search apps");
+            activity.onBackPressed();
+            Ui.idle();
+            Ui.click(activity, "Long press");
+            Ui.click(activity, "Shortcut");
+            assertReadableSearchField(activity, "Search shortcuts");
+        }
     }
 }

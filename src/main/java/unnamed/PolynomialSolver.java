@@ -10,9 +10,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
- * Stand-in for a holder R8 merged: material3's TextField (textField, see TextFields), the default
- * camera and clock apps (package and label), Drawable.toBitmap, and kotlinx's withContext / launch
- * (handed on to CoroutineLauncher).
+ * A holder R8 merged: the app's own lookup of the default camera and clock apps (package and
+ * label) that PrefsStore reads for the single-tap target; beside it library pieces that hand on to
+ * the stand-ins: material3's TextField (textField, see TextFields), Drawable.toBitmap, and
+ * kotlinx's withContext / launch (CoroutineLauncher).
  */
 public final class PolynomialSolver {
    private PolynomialSolver() {
