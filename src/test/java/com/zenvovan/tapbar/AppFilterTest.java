@@ -70,12 +70,7 @@ public class AppFilterTest {
 
     /** The screen's search field: its hint, a search icon beside it, hint and text readable on the container. */
     static void assertReadableSearchField(MainActivity activity, String hint) {
-        EditText field = null;
-        for (View view : Ui.views(activity)) {
-            if (view instanceof EditText) {
-                field = (EditText) view;
-            }
-        }
+        EditText field = Ui.field(activity);
         assertEquals(hint, field.getHint().toString());
         View row = (View) field.getParent();
         while (!(row.getBackground() instanceof ColorDrawable)) {

@@ -1,6 +1,5 @@
 package com.zenvovan.tapbar;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,16 +96,18 @@ final class Ui {
         idle();
     }
 
-    static void type(Activity activity, String text) {
-        EditText field = null;
+    /** The screen's first text field. */
+    static EditText field(Activity activity) {
         for (View view : views(activity)) {
             if (view instanceof EditText) {
-                field = (EditText) view;
-                break;
+                return (EditText) view;
             }
         }
-        assertNotNull("a search field", field);
-        field.setText(text);
+        throw new AssertionError("no search field");
+    }
+
+    static void type(Activity activity, String text) {
+        field(activity).setText(text);
         idle();
     }
 
