@@ -1503,7 +1503,7 @@ public abstract class ActionRegistry {
             boolean zoneEffectChanged = (dirty & 0x380) == 256 | (prefsBits == 4 || composer.h(prefsStore)) | composer.h(context);
             Object zoneEffect = composer.K();
             if (zoneEffectChanged || zoneEffect == empty) {
-                zoneEffect = new ig0(onZoneChange, zoneIndex, prefsStore, context, zoneX, zoneY, zoneWidth, zoneHeight, singleTapType, singleTapPackage, singleTapLabel,
+                zoneEffect = new ig0(onZoneChange, zoneIndex, prefsStore, context, zoneX, zoneY, zoneWidth, zoneHeight, singleTapEnabled, singleTapType, singleTapPackage, singleTapLabel,
                         singleTapAction, doubleTapEnabled, doubleTapType, doubleTapPackage, doubleTapLabel, doubleTapAction, tripleTapEnabled,
                         tripleTapType, tripleTapPackage, tripleTapLabel, tripleTapAction, longPressEnabled, longPressType, longPressPackage, longPressLabel,
                         longPressAction, null);
@@ -1514,7 +1514,7 @@ public abstract class ActionRegistry {
             Object resumeHandler = composer.K();
             if (lifecycleChanged || resumeHandler == empty) {
                 resumeHandler = new qe0(lifecycleOwner, context, prefsStore, serviceEnabled, overlayGranted, gesturesEnabled, zoneEnabledStates, doubleTapSpeed, appCount, zoneIndex,
-                        zoneX, zoneY, zoneWidth, zoneHeight, singleTapType, singleTapPackage, singleTapLabel, singleTapAction, doubleTapEnabled,
+                        zoneX, zoneY, zoneWidth, zoneHeight, singleTapEnabled, singleTapType, singleTapPackage, singleTapLabel, singleTapAction, doubleTapEnabled,
                         doubleTapType, doubleTapPackage, doubleTapLabel, doubleTapAction, tripleTapEnabled, tripleTapType, tripleTapPackage, tripleTapLabel, tripleTapAction,
                         longPressEnabled, longPressType, longPressPackage, longPressLabel, longPressAction);
                 composer.e0(resumeHandler);
@@ -1770,7 +1770,7 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void loadPreferences(PrefsStore prefsStore, Context context, vp0 zoneIndex, vp0 zoneX, vp0 zoneY, vp0 zoneWidth, vp0 zoneHeight, vp0 singleTapType,
+    public static final void loadPreferences(PrefsStore prefsStore, Context context, vp0 zoneIndex, vp0 zoneX, vp0 zoneY, vp0 zoneWidth, vp0 zoneHeight, zj0 singleTapEnabled, vp0 singleTapType,
             zj0 singleTapPackage, zj0 singleTapLabel, zj0 singleTapAction, zj0 doubleTapEnabled, vp0 doubleTapType, zj0 doubleTapPackage, zj0 doubleTapLabel,
             zj0 doubleTapAction, zj0 tripleTapEnabled, vp0 tripleTapType, zj0 tripleTapPackage, zj0 tripleTapLabel, zj0 tripleTapAction, zj0 longPressEnabled,
             vp0 longPressType, zj0 longPressPackage, zj0 longPressLabel, zj0 longPressAction) {
@@ -1780,6 +1780,7 @@ public abstract class ActionRegistry {
         zoneY.i(prefsStore.getZoneY(zoneIndex.h()));
         zoneWidth.i(prefsStore.getZoneWidth(zoneIndex.h()));
         zoneHeight.i(prefsStore.getZoneHeight(zoneIndex.h()));
+        singleTapEnabled.setValue(prefs.getBoolean(zoneIndex.h() >= 1 ? PrefsStore.zoneKey("single_tap_enabled", zoneIndex.h()) : "single_tap_enabled", true));
         singleTapType.i(prefsStore.getSingleTapType(zoneIndex.h()));
         singleTapPackage.setValue(prefsStore.getSingleTapPackage(zoneIndex.h(), context));
         int singleType = singleTapType.h();

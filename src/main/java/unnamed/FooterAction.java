@@ -38,6 +38,7 @@ public final class FooterAction implements ActionRunnable, mz {
     public final IntState y;
     public final IntState width;
     public final IntState height;
+    public final MutableBoolState singleEnabled;
     public final IntState singleType;
     public final MutableBoolState singlePackage;
     public final MutableBoolState singleLabel;
@@ -60,7 +61,7 @@ public final class FooterAction implements ActionRunnable, mz {
 
     public FooterAction(PrefsStore prefs, int leftInset, Metrics density, int rightInset, ActionRunnable onDone, Context context, IntState zone,
             MutableBoolState zoneEnabledFlags, MutableBoolState disableInLandscape, MutableBoolState autoStart, IntState doubleTapSpeed, IntState appCount,
-            IntState x, IntState y, IntState width, IntState height, IntState singleType, MutableBoolState singlePackage, MutableBoolState singleLabel,
+            IntState x, IntState y, IntState width, IntState height, MutableBoolState singleEnabled, IntState singleType, MutableBoolState singlePackage, MutableBoolState singleLabel,
             MutableBoolState singleAction, MutableBoolState doubleEnabled, IntState doubleType, MutableBoolState doublePackage, MutableBoolState doubleLabel,
             MutableBoolState doubleAction, MutableBoolState tripleEnabled, IntState tripleType, MutableBoolState triplePackage, MutableBoolState tripleLabel,
             MutableBoolState tripleAction, MutableBoolState longEnabled, IntState longType, MutableBoolState longPackage, MutableBoolState longLabel,
@@ -81,6 +82,7 @@ public final class FooterAction implements ActionRunnable, mz {
         this.y = y;
         this.width = width;
         this.height = height;
+        this.singleEnabled = singleEnabled;
         this.singleType = singleType;
         this.singlePackage = singlePackage;
         this.singleLabel = singleLabel;
@@ -127,7 +129,7 @@ public final class FooterAction implements ActionRunnable, mz {
         autoStart.setValue(Boolean.TRUE);
         doubleTapSpeed.setIntValue(300);
         appCount.setIntValue(0);
-        ActionRegistry.loadPreferences(prefs, context, vp0.of(zone), vp0.of(x), vp0.of(y), vp0.of(width), vp0.of(height), vp0.of(singleType),
+        ActionRegistry.loadPreferences(prefs, context, vp0.of(zone), vp0.of(x), vp0.of(y), vp0.of(width), vp0.of(height), (zj0) singleEnabled, vp0.of(singleType),
                 (zj0) singlePackage, (zj0) singleLabel, (zj0) singleAction, (zj0) doubleEnabled, vp0.of(doubleType), (zj0) doublePackage,
                 (zj0) doubleLabel, (zj0) doubleAction, (zj0) tripleEnabled, vp0.of(tripleType), (zj0) triplePackage, (zj0) tripleLabel,
                 (zj0) tripleAction, (zj0) longEnabled, vp0.of(longType), (zj0) longPackage, (zj0) longLabel, (zj0) longAction);

@@ -847,7 +847,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             // context or onItemAction changes. The many state holders it also receives are passed
             // as the holder objects, not as values read now, and do not count toward rebuilding.
             if (footerChanged || footerAction == empty) {
-                FooterAction action = new FooterAction(prefsStore, selectedPage, metrics, pageCount, onItemAction, context, selectedZone, zoneEnabledFlags, secondServiceOption, thirdServiceOption, tapTimeout, appFilterMode, positionX, positionY, zoneWidth, zoneHeight, singleTapMode, this.singleTapExtraFirst, singleTapLabel, this.singleTapExtraSecond,
+                FooterAction action = new FooterAction(prefsStore, selectedPage, metrics, pageCount, onItemAction, context, selectedZone, zoneEnabledFlags, secondServiceOption, thirdServiceOption, tapTimeout, appFilterMode, positionX, positionY, zoneWidth, zoneHeight, this.singleTapEnabled, singleTapMode, this.singleTapExtraFirst, singleTapLabel, this.singleTapExtraSecond,
                         doubleTapEnabled, doubleTapMode, this.doubleTapExtraFirst, doubleTapLabel, this.doubleTapExtraSecond, tripleTapEnabled, tripleTapMode, this.tripleTapExtraFirst, tripleTapLabel, this.tripleTapExtraSecond, longPressEnabled, longPressMode, this.longPressExtraFirst, longPressLabel, this.longPressExtraSecond);
                 composer.updateRememberedValue(action);
                 footerAction = action;

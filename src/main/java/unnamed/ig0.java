@@ -12,7 +12,7 @@ public final class ig0 extends SuspendLambda implements ComposeFunction2 {
     public final PrefsStore prefs;
     public final Context context;
     public final vp0 x, y, width, height, singleType;
-    public final zj0 singlePackage, singleLabel, singleAction, doubleEnabled;
+    public final zj0 singleEnabled, singlePackage, singleLabel, singleAction, doubleEnabled;
     public final vp0 doubleType;
     public final zj0 doublePackage, doubleLabel, doubleAction, tripleEnabled;
     public final vp0 tripleType;
@@ -20,7 +20,7 @@ public final class ig0 extends SuspendLambda implements ComposeFunction2 {
     public final vp0 longType;
     public final zj0 longPackage, longLabel, longAction;
 
-    public ig0(oz onZoneChange, vp0 zone, PrefsStore prefs, Context context, vp0 x, vp0 y, vp0 width, vp0 height, vp0 singleType,
+    public ig0(oz onZoneChange, vp0 zone, PrefsStore prefs, Context context, vp0 x, vp0 y, vp0 width, vp0 height, zj0 singleEnabled, vp0 singleType,
             zj0 singlePackage, zj0 singleLabel, zj0 singleAction, zj0 doubleEnabled, vp0 doubleType, zj0 doublePackage, zj0 doubleLabel,
             zj0 doubleAction, zj0 tripleEnabled, vp0 tripleType, zj0 triplePackage, zj0 tripleLabel, zj0 tripleAction, zj0 longEnabled,
             vp0 longType, zj0 longPackage, zj0 longLabel, zj0 longAction, Continuation continuation) {
@@ -33,6 +33,7 @@ public final class ig0 extends SuspendLambda implements ComposeFunction2 {
         this.y = y;
         this.width = width;
         this.height = height;
+        this.singleEnabled = singleEnabled;
         this.singleType = singleType;
         this.singlePackage = singlePackage;
         this.singleLabel = singleLabel;
@@ -61,7 +62,7 @@ public final class ig0 extends SuspendLambda implements ComposeFunction2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ig0(onZoneChange, zone, prefs, context, x, y, width, height, singleType, singlePackage, singleLabel, singleAction,
+        return new ig0(onZoneChange, zone, prefs, context, x, y, width, height, singleEnabled, singleType, singlePackage, singleLabel, singleAction,
                 doubleEnabled, doubleType, doublePackage, doubleLabel, doubleAction, tripleEnabled, tripleType, triplePackage, tripleLabel,
                 tripleAction, longEnabled, longType, longPackage, longLabel, longAction, continuation);
     }
@@ -71,7 +72,7 @@ public final class ig0 extends SuspendLambda implements ComposeFunction2 {
         if (onZoneChange != null) {
             onZoneChange.invoke(Integer.valueOf(zone.h()));
         }
-        ActionRegistry.loadPreferences(prefs, context, zone, x, y, width, height, singleType, singlePackage, singleLabel, singleAction,
+        ActionRegistry.loadPreferences(prefs, context, zone, x, y, width, height, singleEnabled, singleType, singlePackage, singleLabel, singleAction,
                 doubleEnabled, doubleType, doublePackage, doubleLabel, doubleAction, tripleEnabled, tripleType, triplePackage, tripleLabel,
                 tripleAction, longEnabled, longType, longPackage, longLabel, longAction);
         return UnitValue.INSTANCE;

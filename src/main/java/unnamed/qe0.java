@@ -17,7 +17,7 @@ public final class qe0 implements oz {
     public final PrefsStore prefs;
     public final zj0 serviceEnabled, overlayGranted, gesturesEnabled, zoneEnabledStates;
     public final vp0 doubleTapSpeed, appCount, zone, x, y, width, height, singleType;
-    public final zj0 singlePackage, singleLabel, singleAction, doubleEnabled;
+    public final zj0 singleEnabled, singlePackage, singleLabel, singleAction, doubleEnabled;
     public final vp0 doubleType;
     public final zj0 doublePackage, doubleLabel, doubleAction, tripleEnabled;
     public final vp0 tripleType;
@@ -26,7 +26,7 @@ public final class qe0 implements oz {
     public final zj0 longPackage, longLabel, longAction;
 
     public qe0(lb0 lifecycleOwner, Context context, PrefsStore prefs, zj0 serviceEnabled, zj0 overlayGranted, zj0 gesturesEnabled,
-            zj0 zoneEnabledStates, vp0 doubleTapSpeed, vp0 appCount, vp0 zone, vp0 x, vp0 y, vp0 width, vp0 height, vp0 singleType,
+            zj0 zoneEnabledStates, vp0 doubleTapSpeed, vp0 appCount, vp0 zone, vp0 x, vp0 y, vp0 width, vp0 height, zj0 singleEnabled, vp0 singleType,
             zj0 singlePackage, zj0 singleLabel, zj0 singleAction, zj0 doubleEnabled, vp0 doubleType, zj0 doublePackage, zj0 doubleLabel,
             zj0 doubleAction, zj0 tripleEnabled, vp0 tripleType, zj0 triplePackage, zj0 tripleLabel, zj0 tripleAction, zj0 longEnabled,
             vp0 longType, zj0 longPackage, zj0 longLabel, zj0 longAction) {
@@ -44,6 +44,7 @@ public final class qe0 implements oz {
         this.y = y;
         this.width = width;
         this.height = height;
+        this.singleEnabled = singleEnabled;
         this.singleType = singleType;
         this.singlePackage = singlePackage;
         this.singleLabel = singleLabel;
@@ -77,7 +78,7 @@ public final class qe0 implements oz {
         zoneEnabledStates.setValue(flags);
         doubleTapSpeed.i(((android.content.SharedPreferences) prefs.value).getInt("double_tap_speed_ms", 300));
         appCount.i(prefs.getSelectedApps().size());
-        ActionRegistry.loadPreferences(prefs, context, zone, x, y, width, height, singleType, singlePackage, singleLabel, singleAction,
+        ActionRegistry.loadPreferences(prefs, context, zone, x, y, width, height, singleEnabled, singleType, singlePackage, singleLabel, singleAction,
                 doubleEnabled, doubleType, doublePackage, doubleLabel, doubleAction, tripleEnabled, tripleType, triplePackage, tripleLabel,
                 tripleAction, longEnabled, longType, longPackage, longLabel, longAction);
     }

@@ -2,6 +2,7 @@ package com.zenvovan.tapbar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,24 @@ public class GesturePickersTest {
         activity.onBackPressed();
         Ui.idle();
         assertEquals("Disabled", nextText("Triple tap"));
+    }
+
+    @Test
+    public void theSingleTapSwitchIsReadAgainOnResetAndOnAnotherZone() {
+        Ui.prefs().edit().putBoolean("zone2_enabled", true).commit();
+        start();
+        Ui.click(activity, "Single tap");
+        Ui.toggle(activity, "Enabled");
+        activity.onBackPressed();
+        Ui.idle();
+        assertEquals("Disabled", nextText("Single tap"));
+        Ui.click(activity, "Zone 2");
+        assertNotEquals("Disabled", nextText("Single tap")); // zone 2's single tap is on
+        Ui.click(activity, "Zone 1");
+        assertEquals("Disabled", nextText("Single tap"));
+        Ui.click(activity, "Reset to defaults");
+        assertTrue(Ui.prefs().getBoolean("single_tap_enabled", true));
+        assertNotEquals("Disabled", nextText("Single tap"));
     }
 
     @Test
