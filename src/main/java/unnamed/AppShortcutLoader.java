@@ -318,6 +318,8 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                             eventType = xml.next();
                         }
                     } catch (Throwable th) {
+                    } finally {
+                        xml.close();
                     }
                     // Several activities of the same package append to a single list.
                     if (!shortcuts.isEmpty()) {

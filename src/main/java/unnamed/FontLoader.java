@@ -52,9 +52,9 @@ public abstract class FontLoader {
          FontProviderConfig config = request.providerConfig;
          FontRequestCallback requestCallback = new FontRequestCallback(callbackTarget, handler, (byte) 2);
          TypefaceCache cache = FontCacheHolder.cache;
-         // Provider fonts are cached per authority with a "-0" suffix. A cache hit still reaches
-         // the callback, posted through the main-thread handler.
-         final String cacheKey = ((String)config.authority).concat("-0");
+         // Provider fonts are cached per request (authority, package and query) with a "-0"
+         // suffix. A cache hit still reaches the callback, posted through the main-thread handler.
+         final String cacheKey = (config.authority + "-" + config.packageName + "-" + config.query).concat("-0");
          systemFont = (Typeface)FontCacheHolder.cache.get(cacheKey);
          if (systemFont != null) {
             handler.post(new TypefaceCallbackRunnable(callbackTarget, systemFont, (byte) 0));

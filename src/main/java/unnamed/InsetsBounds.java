@@ -48,7 +48,7 @@ public final class InsetsBounds implements InsetsSource {
       if (!(other instanceof InsetsBounds)) {
          return false;
       }
-      return ListUtils.areEqual(this.getBounds(), ((InsetsBounds)other).getBounds());
+      return this.label.equals(((InsetsBounds)other).label) && ListUtils.areEqual(this.getBounds(), ((InsetsBounds)other).getBounds());
    }
 
    @Override

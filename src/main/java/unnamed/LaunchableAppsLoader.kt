@@ -197,8 +197,8 @@ class LaunchableAppsLoader(
                 this.loaded = loaded
                 this.initialCount = start
                 this.state = 1
-                // The first publish passes loaded itself; later publishes pass copies.
-                if (PolynomialSolver.withContext(DispatcherHolder.dispatcher, ListWriter(output, loaded, null, 0), this) === suspended) {
+                // Every publish passes a copy, so the receiver never sees later chunks being appended.
+                if (PolynomialSolver.withContext(DispatcherHolder.dispatcher, ListWriter(output, ArrayList<Any?>(loaded), null, 0), this) === suspended) {
                     return suspended
                 }
                 // Later chunks are 30 apps on a fast device or 15 otherwise; e.g. 50 apps on a

@@ -22,7 +22,7 @@ public final class ModifierNodeDelegator {
     }
 
     /**
-     * Adds to set every modifier-local provider node below start that reads key. Traversal does
+     * Adds to set every modifier-local consumer node below start that reads key. Traversal does
      * not go past a node that itself provides key.
      */
     public static void visitSubtreeIf(Node start, NodeKey key, HashSet set) {
@@ -55,7 +55,7 @@ public final class ModifierNodeDelegator {
                                 ModifierNode modifierNode = (ModifierNode) current;
                                 if (modifierNode instanceof ModifierLocalNode) {
                                     ModifierLocalNode localNode = (ModifierLocalNode) modifierNode;
-                                    if (localNode.element instanceof ModifierLocalProvider && localNode.readValues.contains(key)) {
+                                    if (localNode.element instanceof ModifierLocalConsumer && localNode.readValues.contains(key)) {
                                         set.add(modifierNode);
                                     }
                                 }

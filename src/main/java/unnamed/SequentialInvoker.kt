@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Reports to sink on every exit path: after the last action, after an early combined value, and
  * before rethrowing a failure.
@@ -122,16 +124,27 @@ class SequentialInvoker(
                     owner.sink.accept(ValueResult(owner.result.getValue(), active))
                     return unit
                 }
-                try {
+                val loaded = try {
                     // Every action must be present.
-                    items[index] as PendingAction
+                    val pending = items[index] as PendingAction
                     // A non-PendingAction item makes the cast throw; that ends the loop with
-                    // failure set.
-                    index++
+                    // failure set. Otherwise the action runs and its outcome arrives at label 1.
+                    frame.owner = owner
+                    frame.items = items
+                    frame.item = pending
+                    frame.index = index
+                    frame.count = count
+                    frame.label = 1
+                    (pending.block as suspend () -> Any?).startCoroutineUninterceptedOrReturn(frame)
                 } catch (e: Throwable) {
                     failure = e
                     break
                 }
+                if (loaded === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return loaded
+                }
+                // An outcome given at once is taken up as a resume at label 1.
+                return frame.invokeSuspend(loaded)
             }
         }
         // Even on failure the sink gets the current value first, then the failure is rethrown.
