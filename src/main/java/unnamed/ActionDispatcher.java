@@ -75,7 +75,7 @@ public final class ActionDispatcher {
     public static void dispatch(PrefsStore prefs, int tapType, int zone, ActionRunnable onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-        l10 haptics = (l10) composer.consume(o10.a);
+        HapticHelper haptics = (HapticHelper) composer.consume(HapticLocals.KEY);
         s4.k(true, new AppFilterClickHandler(haptics, view, onBack, (byte) 3), composer, 0);
         List cached = ShortcutXml.cachedShortcuts;
         MutableStateHolder query = (MutableStateHolder) remember(composer, StateFactory.create("", StateFactory.STRUCTURAL));
@@ -119,7 +119,7 @@ public final class ActionDispatcher {
             }
         };
         float bottomPadding = r60.f(p60.k((qk) composer).c, composer).c() + 16.0F;
-        y60.e(null, new ComposableBlock(-1424730112, true, new ve0(title, haptics, view, back, (byte) 3)),
+        y60.e(null, new ComposableBlock(-1424730112, true, new PickerTopBar(title, haptics, view, back, (byte) 3)),
                 null, null, null, 0, ViewHelper.scheme(composer).n, 0L, new hw(),
                 new ComposableBlock(1794640705, true, new ShortcutsPanel(visible, bottomPadding, listState, context, haptics, view, tapType, selectedUri, zone,
                         prefs, 0, onBack, query, loading, extra)),

@@ -464,14 +464,14 @@ public abstract class ActionRegistry {
         if (((changed | (composer.h(prefsStore) ? 4 : 2) | (composer.d(tapType) ? 32 : 16) | (composer.d(zone) ? 256 : 128)) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            l10 haptics = (l10) composer.k(o10.a);
+            HapticHelper haptics = (HapticHelper) composer.k(HapticLocals.KEY);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean backChanged = composer.h(haptics) | composer.h(view);
             Object backAction = composer.K();
             sb1 empty = lk.a;
             if (backChanged || backAction == empty) {
-                backAction = new be0(haptics, view, onBack, (byte) 2);
+                backAction = new BackClickHandler(haptics, view, onBack, (byte) 2);
                 composer.e0(backAction);
             }
             s4.k(true, (mz) backAction, composer, 0);
@@ -546,7 +546,7 @@ public abstract class ActionRegistry {
             boolean scrollChanged = composer.h(visibleCategories) | composer.f(listState);
             Object scrollEffect = composer.K();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new zf0(visibleCategories, listState, searchQuery, null, (byte) 0);
+                scrollEffect = new ScrollToTopEffect(visibleCategories, listState, searchQuery, null, (byte) 0);
                 composer.e0(scrollEffect);
             }
             xo.k(composer, (qz) scrollEffect, currentQuery);
@@ -558,7 +558,7 @@ public abstract class ActionRegistry {
                     : "Double tap action";
             long containerColor = ((yh) composer.k(zh.a)).n;
             hw windowInsets = new hw();
-            y60.e(null, z40.y(701220831, new ve0(screenTitle, haptics, view, onBack, (byte) 0), composer), null, null, null, 0, containerColor, 0L,
+            y60.e(null, z40.y(701220831, new PickerTopBar(screenTitle, haptics, view, onBack, (byte) 0), composer), null, null, null, 0, containerColor, 0L,
                     windowInsets, z40.y(-1169098828, new AppsPanelContent(visibleCategories, bottomPadding, listState, selectedAction, haptics, view, tapType, prefsStore, zone, context, onBack, searchQuery), composer),
                     composer, 805306416, 189);
         }
@@ -593,13 +593,13 @@ public abstract class ActionRegistry {
             composer.P();
         } else {
             f71 scale = h8.a(isSelected ? 1.15f : 1.0f, wg0.M(0.5f, 200.0f, null, 4), "ActionScale", composer, 3120, 20);
-            oj content = z40.y(-2073253834, new ee0(actionTarget, isSelected, scale), composer);
+            oj content = z40.y(-2073253834, new ActionButtonContent(actionTarget, isSelected, scale), composer);
             int shifted = dirty >> 3;
             p60.c(height, width, null, action, content, composer, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x1c00, 4);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new fe0(actionTarget, height, width, isSelected, action, changed);
+            scope.d = new ActionButtonRestart(actionTarget, height, width, isSelected, action, changed);
         }
     }
 
@@ -611,13 +611,13 @@ public abstract class ActionRegistry {
         if (((changed | (composer.h(prefsStore) ? 4 : 2) | (composer.d(tapType) ? 32 : 16) | (composer.d(zone) ? 256 : 128)) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            l10 haptics = (l10) composer.k(o10.a);
+            HapticHelper haptics = (HapticHelper) composer.k(HapticLocals.KEY);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             boolean backChanged = composer.h(haptics) | composer.h(view);
             Object backAction = composer.K();
             sb1 empty = lk.a;
             if (backChanged || backAction == empty) {
-                backAction = new be0(haptics, view, onBack, (byte) 3);
+                backAction = new BackClickHandler(haptics, view, onBack, (byte) 3);
                 composer.e0(backAction);
             }
             s4.k(true, (mz) backAction, composer, 0);
@@ -666,7 +666,7 @@ public abstract class ActionRegistry {
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.K();
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new cg0(context, installedApps, null, (byte) 0);
+                loadEffect = new AppListLoadEffect(context, installedApps, null, (byte) 0);
                 composer.e0(loadEffect);
             }
             xo.k(composer, (qz) loadEffect, jf1.a);
@@ -703,9 +703,9 @@ public abstract class ActionRegistry {
                             matches.add(item);
                         }
                     }
-                    k4 scoreComparator = new k4(normalized, (byte) 2);
-                    k4 descendingComparator = new k4(scoreComparator, (byte) 4);
-                    filteredValue = oh.n0(matches, new k4(descendingComparator, (byte) 3));
+                    AppSortLambda scoreComparator = new AppSortLambda(normalized, (byte) 2);
+                    AppSortLambda descendingComparator = new AppSortLambda(scoreComparator, (byte) 4);
+                    filteredValue = oh.n0(matches, new AppSortLambda(descendingComparator, (byte) 3));
                 }
                 composer.e0(filteredValue);
             }
@@ -714,7 +714,7 @@ public abstract class ActionRegistry {
             boolean scrollChanged = composer.h(visibleApps) | composer.f(listState);
             Object scrollEffect = composer.K();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new zf0(visibleApps, listState, searchQuery, null, (byte) 1);
+                scrollEffect = new ScrollToTopEffect(visibleApps, listState, searchQuery, null, (byte) 1);
                 composer.e0(scrollEffect);
             }
             xo.k(composer, (qz) scrollEffect, currentQuery);
@@ -725,7 +725,7 @@ public abstract class ActionRegistry {
             String screenTitle = tapType != 1 ? tapType != 2 ? tapType != 3 ? "Choose app" : "Long press app" : "Triple tap app" : "Double tap app";
             long containerColor = ((yh) composer.k(zh.a)).n;
             hw windowInsets = new hw();
-            y60.e(null, z40.y(-49131274, new ve0(screenTitle, haptics, view, onBack, (byte) 1), composer), null, null, null, 0, containerColor,
+            y60.e(null, z40.y(-49131274, new PickerTopBar(screenTitle, haptics, view, onBack, (byte) 1), composer), null, null, null, 0, containerColor,
                     0L, windowInsets, z40.y(88488257, new AppsPanelContent(visibleApps, bottomPadding, listState, haptics, view, tapType, prefsStore, zone, onBack, searchQuery, installedApps, selectedPackage), composer), composer,
                     805306416, 189);
         }
@@ -763,11 +763,11 @@ public abstract class ActionRegistry {
                 composer.e0(initValue);
             }
             vp0 selectedTab = (vp0) s60.J(inputs, null, (mz) initValue, composer, 0, 6);
-            wc1.a(zoneIndex.h(), z40.y(1159634513, new hf0(prefsStore, route, selectedTab, zoneIndex, editingTapType), composer), composer, 48);
+            AppTheme.compose(zoneIndex.h(), z40.y(1159634513, new MainNavigation(prefsStore, route, selectedTab, zoneIndex, editingTapType), composer), composer, 48);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new n10(prefsStore, zoneIndex, changed, (byte) 1);
+            scope.d = new MainScreenRestart(prefsStore, zoneIndex, changed, (byte) 1);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class ActionRegistry {
                 boolean loadChanged = (fullDirty & 0xe) == 4 | (composer.f(iconState) | composer.h(context));
                 Object loadEffect = composer.K();
                 if (loadChanged || loadEffect == empty) {
-                    b6 loader = new b6(context, appEntry, iconState, null, (byte) 6);
+                    AppIconLoadEffect loader = new AppIconLoadEffect(context, appEntry, iconState, null, (byte) 6);
                     composer.e0(loader);
                     loadEffect = loader;
                 }
@@ -818,13 +818,13 @@ public abstract class ActionRegistry {
                 composer.U(349929556);
                 composer.p(false);
             }
-            oj content = z40.y(1636436609, new ge0(composable, iconState, appEntry, (byte) 0), composer);
+            oj content = z40.y(1636436609, new AppItemContent(composable, iconState, appEntry, (byte) 0), composer);
             int shifted = fullDirty >> 3;
             p60.c(height, width, null, actionRunnable, content, composer, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x1c00, 4);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new he0(appEntry, height, width, composable, actionRunnable, changed);
+            scope.d = new AppItemRestart(appEntry, height, width, composable, actionRunnable, changed);
         }
     }
 
@@ -849,15 +849,15 @@ public abstract class ActionRegistry {
             if (finishedDefault != 0) {
                 finished = null;
             }
-            l10 haptics = (l10) composer.k(o10.a);
+            HapticHelper haptics = (HapticHelper) composer.k(HapticLocals.KEY);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Object stateValue = composer.K();
             sb1 empty = lk.a;
             if (stateValue == empty) {
-                stateValue = new h51(min, max, step);
+                stateValue = new SliderStepTracker(min, max, step);
                 composer.e0(stateValue);
             }
-            h51 sliderState = (h51) stateValue;
+            SliderStepTracker sliderState = (SliderStepTracker) stateValue;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             ji0 paddedModifier = androidx.compose.foundation.layout.b.e(fillWidth, 16.0f, 12.0f);
             ki columnPolicy = ii.a(wg0.c, a2.q, composer, 0);
@@ -959,7 +959,7 @@ public abstract class ActionRegistry {
             boolean changeHandlerChanged = enabledBits == 131072 | composer.h(sliderState) | composer.h(view) | composer.h(haptics) | (fullDirty & 0x380000) == 1048576;
             Object changeValue = composer.K();
             if (changeHandlerChanged || changeValue == empty) {
-                ie0 changeHandler = new ie0(enabled, sliderState, view, haptics, onValueChange);
+                SliderChangeHandler changeHandler = new SliderChangeHandler(enabled, sliderState, view, haptics, onValueChange);
                 composer.e0(changeHandler);
                 changeValue = changeHandler;
             }
@@ -967,7 +967,7 @@ public abstract class ActionRegistry {
             boolean finishHandlerChanged = enabledBits == 131072 | composer.h(sliderState) | (fullDirty & 0x1c00000) == 8388608;
             Object finishValue = composer.K();
             if (finishHandlerChanged || finishValue == empty) {
-                finishValue = new je0(enabled, sliderState, finished);
+                finishValue = new SliderFinishHandler(enabled, sliderState, finished);
                 composer.e0(finishValue);
             }
             p51.a(sliderValue, onChange, null, enabled, valueRange, (mz) finishValue, sliderColors, null, composer, fullDirty >> 6 & 0x1c00);
@@ -975,7 +975,7 @@ public abstract class ActionRegistry {
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ke0(label, value, min, max, step, enabled, onValueChange, finished, changed, defaultFlags);
+            scope.d = new SliderRowRestart(label, value, min, max, step, enabled, onValueChange, finished, changed, defaultFlags);
         }
     }
 
@@ -987,13 +987,13 @@ public abstract class ActionRegistry {
         if (((changed | (composer.h(prefsStore) ? 4 : 2)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            l10 haptics = (l10) composer.k(o10.a);
+            HapticHelper haptics = (HapticHelper) composer.k(HapticLocals.KEY);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             boolean backChanged = composer.h(haptics) | composer.h(view);
             Object backAction = composer.K();
             sb1 empty = lk.a;
             if (backChanged || backAction == empty) {
-                backAction = new be0(haptics, view, onBack, (byte) 1);
+                backAction = new BackClickHandler(haptics, view, onBack, (byte) 1);
                 composer.e0(backAction);
             }
             s4.k(true, (mz) backAction, composer, 0);
@@ -1021,7 +1021,7 @@ public abstract class ActionRegistry {
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.K();
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new cg0(context, installedApps, null, (byte) 1);
+                loadEffect = new AppListLoadEffect(context, installedApps, null, (byte) 1);
                 composer.e0(loadEffect);
             }
             xo.k(composer, (qz) loadEffect, jf1.a);
@@ -1062,10 +1062,10 @@ public abstract class ActionRegistry {
                     }
                     candidates = matches;
                 }
-                k4 selectedComparator = new k4(selectedApps, (byte) 5);
-                gg0 scoreComparator = new gg0(selectedComparator, normalized);
-                k4 labelComparator = new k4(scoreComparator, (byte) 7);
-                sortedValue = oh.n0(candidates, new k4(labelComparator, (byte) 6));
+                AppSortLambda selectedComparator = new AppSortLambda(selectedApps, (byte) 5);
+                MatchScoreComparator scoreComparator = new MatchScoreComparator(selectedComparator, normalized);
+                AppSortLambda labelComparator = new AppSortLambda(scoreComparator, (byte) 7);
+                sortedValue = oh.n0(candidates, new AppSortLambda(labelComparator, (byte) 6));
                 composer.e0(sortedValue);
             }
             List visibleApps = (List) sortedValue;
@@ -1073,7 +1073,7 @@ public abstract class ActionRegistry {
             boolean scrollChanged = composer.h(visibleApps) | composer.f(listState);
             Object scrollEffect = composer.K();
             if (scrollChanged || scrollEffect == empty) {
-                zf0 scroller = new zf0(visibleApps, listState, searchQuery, null, (byte) 2);
+                ScrollToTopEffect scroller = new ScrollToTopEffect(visibleApps, listState, searchQuery, null, (byte) 2);
                 composer.e0(scroller);
                 scrollEffect = scroller;
             }
@@ -1084,12 +1084,12 @@ public abstract class ActionRegistry {
             float bottomPadding = ((wr) xo.H(new wr(systemInset), new wr(imeInset))).d + 16.0f;
             long containerColor = ((yh) composer.k(zh.a)).n;
             hw windowInsets = new hw();
-            y60.e(null, z40.y(662499803, new ne0(haptics, view, onBack, (byte) 0), composer), null, null, null, 0, containerColor, 0L, windowInsets,
+            y60.e(null, z40.y(662499803, new BlockedAppsTopBar(haptics, view, onBack, (byte) 0), composer), null, null, null, 0, containerColor, 0L, windowInsets,
                     z40.y(-685390160, new AppsListContent(visibleApps, bottomPadding, listState, haptics, view, prefsStore, searchQuery, installedApps, selectedApps), composer), composer, 805306416, 189);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new pe0(prefsStore, onBack, changed, (byte) 0);
+            scope.d = new AppSelectionScreenRestart(prefsStore, onBack, changed, (byte) 0);
         }
     }
 
@@ -1106,11 +1106,11 @@ public abstract class ActionRegistry {
             ag cardColors = s4.q(((yh) composer.k(zh.a)).I, composer);
             bg cardElevation = s4.r();
             xo.b(androidx.compose.foundation.a.d(s4.t(androidx.compose.foundation.layout.c.c(modifier, 152.0f), zx0.a(20.0f)),
-                    enabled, null, onClick, 6), cardShape, cardColors, cardElevation, z40.y(-2028725256, new vf0(title, subtitle, active, selected, appIcon, icon), composer), composer, 196608);
+                    enabled, null, onClick, 6), cardShape, cardColors, cardElevation, z40.y(-2028725256, new GestureCardContent(title, subtitle, active, selected, appIcon, icon), composer), composer, 196608);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new wf0(title, subtitle, selected, appIcon, icon, active, enabled, modifier, onClick, changed);
+            scope.d = new ShortcutCardRestart(title, subtitle, selected, appIcon, icon, active, enabled, modifier, onClick, changed);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class ActionRegistry {
         int dirty = changed | (composer.h(prefsStore) ? 4 : 2) | (composer.d(initialZone) ? 32 : 16) | (composer.h(onZoneChange) ? 256 : 128)
                 | (composer.h(onManageApps) ? 2048 : 1024);
         if ((0x492493 & dirty) != 4793490 || !composer.B()) {
-            l10 haptics = (l10) composer.k(o10.a);
+            HapticHelper haptics = (HapticHelper) composer.k(HapticLocals.KEY);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             mq density = (mq) composer.k(al.f);
@@ -1503,7 +1503,7 @@ public abstract class ActionRegistry {
             boolean zoneEffectChanged = (dirty & 0x380) == 256 | (prefsBits == 4 || composer.h(prefsStore)) | composer.h(context);
             Object zoneEffect = composer.K();
             if (zoneEffectChanged || zoneEffect == empty) {
-                zoneEffect = new ig0(onZoneChange, zoneIndex, prefsStore, context, zoneX, zoneY, zoneWidth, zoneHeight, singleTapEnabled, singleTapType, singleTapPackage, singleTapLabel,
+                zoneEffect = new ZoneChangeEffect(onZoneChange, zoneIndex, prefsStore, context, zoneX, zoneY, zoneWidth, zoneHeight, singleTapEnabled, singleTapType, singleTapPackage, singleTapLabel,
                         singleTapAction, doubleTapEnabled, doubleTapType, doubleTapPackage, doubleTapLabel, doubleTapAction, tripleTapEnabled,
                         tripleTapType, tripleTapPackage, tripleTapLabel, tripleTapAction, longPressEnabled, longPressType, longPressPackage, longPressLabel,
                         longPressAction, null);
@@ -1513,7 +1513,7 @@ public abstract class ActionRegistry {
             boolean lifecycleChanged = composer.h(context) | (prefsBits == 4 || composer.h(prefsStore)) | composer.h(lifecycleOwner);
             Object resumeHandler = composer.K();
             if (lifecycleChanged || resumeHandler == empty) {
-                resumeHandler = new qe0(lifecycleOwner, context, prefsStore, serviceEnabled, overlayGranted, gesturesEnabled, zoneEnabledStates, doubleTapSpeed, appCount, zoneIndex,
+                resumeHandler = new ResumeReloadEffect(lifecycleOwner, context, prefsStore, serviceEnabled, overlayGranted, gesturesEnabled, zoneEnabledStates, doubleTapSpeed, appCount, zoneIndex,
                         zoneX, zoneY, zoneWidth, zoneHeight, singleTapEnabled, singleTapType, singleTapPackage, singleTapLabel, singleTapAction, doubleTapEnabled,
                         doubleTapType, doubleTapPackage, doubleTapLabel, doubleTapAction, tripleTapEnabled, tripleTapType, tripleTapPackage, tripleTapLabel, tripleTapAction,
                         longPressEnabled, longPressType, longPressPackage, longPressLabel, longPressAction);
@@ -1524,7 +1524,7 @@ public abstract class ActionRegistry {
             boolean singleIconChanged = composer.h(context);
             Object singleIconEffect = composer.K();
             if (singleIconChanged || singleIconEffect == empty) {
-                kg0 iconLoader = new kg0(singleTapPackage, context, singleTapIcon, null, (byte) 0);
+                GestureIconLoadEffect iconLoader = new GestureIconLoadEffect(singleTapPackage, context, singleTapIcon, null, (byte) 0);
                 composer.e0(iconLoader);
                 singleIconEffect = iconLoader;
             }
@@ -1533,7 +1533,7 @@ public abstract class ActionRegistry {
             boolean doubleIconChanged = composer.h(context);
             Object doubleIconEffect = composer.K();
             if (doubleIconChanged || doubleIconEffect == empty) {
-                kg0 iconLoader = new kg0(doubleTapPackage, context, doubleTapIcon, null, (byte) 1);
+                GestureIconLoadEffect iconLoader = new GestureIconLoadEffect(doubleTapPackage, context, doubleTapIcon, null, (byte) 1);
                 composer.e0(iconLoader);
                 doubleIconEffect = iconLoader;
             }
@@ -1542,7 +1542,7 @@ public abstract class ActionRegistry {
             boolean tripleIconChanged = composer.h(context);
             Object tripleIconEffect = composer.K();
             if (tripleIconChanged || tripleIconEffect == empty) {
-                kg0 iconLoader = new kg0(tripleTapPackage, context, tripleTapIcon, null, (byte) 2);
+                GestureIconLoadEffect iconLoader = new GestureIconLoadEffect(tripleTapPackage, context, tripleTapIcon, null, (byte) 2);
                 composer.e0(iconLoader);
                 tripleIconEffect = iconLoader;
             }
@@ -1551,7 +1551,7 @@ public abstract class ActionRegistry {
             boolean longIconChanged = composer.h(context);
             Object longIconEffect = composer.K();
             if (longIconChanged || longIconEffect == empty) {
-                kg0 iconLoader = new kg0(longPressPackage, context, longPressIcon, null, (byte) 3);
+                GestureIconLoadEffect iconLoader = new GestureIconLoadEffect(longPressPackage, context, longPressIcon, null, (byte) 3);
                 composer.e0(iconLoader);
                 longIconEffect = iconLoader;
             }
@@ -1613,7 +1613,7 @@ public abstract class ActionRegistry {
             sb1 resultContract = new sb1((byte) 7);
             Object resultValue = composer.K();
             if (resultValue == empty) {
-                resultValue = new sd0((byte) 3);
+                resultValue = new PermissionResultCallback((byte) 3);
                 composer.e0(resultValue);
             }
             oz onResult = (oz) resultValue;
@@ -1675,7 +1675,7 @@ public abstract class ActionRegistry {
             boolean launcherChanged = composer.h(launcher);
             Object launchEffect = composer.K();
             if (launcherChanged || launchEffect == empty) {
-                launchEffect = new g(launcher, null, (byte) 2);
+                launchEffect = new NotificationPermissionEffect(launcher, null, (byte) 2);
                 composer.e0(launchEffect);
             }
             xo.k(composer, (qz) launchEffect, unit);
@@ -1703,12 +1703,12 @@ public abstract class ActionRegistry {
                 x31 sheetState = ei0.f(composer);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new ae0(pickerTapType, (byte) 4);
+                    dismissValue = new SheetDismissHandler(pickerTapType, (byte) 4);
                     composer.e0(dismissValue);
                 }
                 ei0.a((mz) dismissValue, null, sheetState, 0.0f, null, ((yh) composer.k(colorSchemeLocal)).I, 0L, 0L, null, null, null,
                         z40.y(-980479229,
-                        new te0(tapType, prefsStore, singleTapEnabled, zoneIndex, doubleTapEnabled, tripleTapEnabled, longPressEnabled, doubleTapType, tripleTapType,
+                        new GestureSheetContent(tapType, prefsStore, singleTapEnabled, zoneIndex, doubleTapEnabled, tripleTapEnabled, longPressEnabled, doubleTapType, tripleTapType,
                         longPressType, singleTapType, haptics, view, onPickAction, onPickApp, onPickShortcut, pickerTapType), composer), composer, 6);
                 composer.p(false);
             } else {
@@ -1720,7 +1720,7 @@ public abstract class ActionRegistry {
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ue0(prefsStore, initialZone, onZoneChange, onManageApps, onPickAction, onPickApp, onPickShortcut, onOpenAbout, changed);
+            scope.d = new SettingsScreenRestart(prefsStore, initialZone, onZoneChange, onManageApps, onPickAction, onPickApp, onPickShortcut, onOpenAbout, changed);
         }
     }
 
@@ -1927,7 +1927,7 @@ public abstract class ActionRegistry {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            l10 haptics = (l10) composer.k(o10.a);
+            HapticHelper haptics = (HapticHelper) composer.k(HapticLocals.KEY);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             ji0 paddedModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 16.0f, 12.0f);
             rc verticalAlignment = a2.o;
@@ -1962,7 +1962,7 @@ public abstract class ActionRegistry {
             boolean handlerChanged = composer.h(haptics) | composer.h(view) | (dirty & 0x380) == 256;
             Object handler = composer.K();
             if (handlerChanged || handler == lk.a) {
-                handler = new ce0(haptics, view, onCheckedChange, (byte) 0);
+                handler = new SwitchChangeHandler(haptics, view, onCheckedChange, (byte) 0);
                 composer.e0(handler);
             }
             androidx.compose.material3.a.a(checked, (oz) handler, null, true, switchColors, composer, dirty >> 3 & 0xe | 0x6000, 76);
@@ -1971,7 +1971,7 @@ public abstract class ActionRegistry {
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new de0(title, checked, onCheckedChange, enabled, changed);
+            scope.d = new ToggleRowRestart(title, checked, onCheckedChange, enabled, changed);
         }
     }
 

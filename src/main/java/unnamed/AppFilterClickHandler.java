@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click lambda shared by several screens: a haptic tick on the view, then the callback. Variant 4 is
- * the app-filter card (opens the blocked-apps screen); be0 uses variants 1-3 for the back/close
+ * the app-filter card (opens the blocked-apps screen); BackClickHandler uses variants 1-3 for the back/close
  * actions of the blocked-apps, action and app pickers.
  */
 public class AppFilterClickHandler implements ActionRunnable, mz {

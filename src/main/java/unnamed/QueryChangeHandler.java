@@ -4,7 +4,7 @@ package unnamed;
  * Writer lambda over one state. As a one-argument lambda (text-field onValueChange) it stores the new
  * value: variants 0/1 the app/action search query, 2 the blocked-apps query (StateWriter), 5 the
  * shortcut query (ValueChangeLambda). As a no-argument lambda it clears the state to null: variant 4
- * dismisses the gesture sheet (ae0).
+ * dismisses the gesture sheet (SheetDismissHandler).
  */
 public class QueryChangeHandler implements ItemBuilder, ActionRunnable, mz {
     public final MutableStateHolder state;

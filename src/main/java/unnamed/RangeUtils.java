@@ -91,7 +91,7 @@ public final class RangeUtils {
     public static final String[] ABOUT_LINKS = {"Release notes", "Homepage", "Source code", "Contribute", "License"};
 
     public static void aboutSection(int changed, Composer composer) {
-        ComposeScope haptics = (ComposeScope) composer.consume(o10.a);
+        ComposeScope haptics = (ComposeScope) composer.consume(HapticLocals.KEY);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         Context context = composer.getContext();
         composer.beginContainer(MeasurePolicy.column(null, null), null);

@@ -150,7 +150,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
         IntState hapticMode = (IntState) rememberRoot(composer, new IntState(store.getInt("tap_haptic_mode", 0)));
         android.app.Activity activity = this.rootActivity;
         ComposeFunction2 screen = (c, ch) -> {
-            l10 host = (l10) ((Composer) c).consume(o10.a);
+            HapticHelper host = (HapticHelper) ((Composer) c).consume(HapticLocals.KEY);
             View hostView = (View) ((Composer) c).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             mz back = new mz() {
                 @Override
@@ -159,12 +159,12 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                     return UnitValue.INSTANCE;
                 }
             };
-            y60.e(null, new ComposableBlock(-1502246405, true, new ve0("Settings", host, hostView, back, (byte) 2)), null, null, null, 0,
+            y60.e(null, new ComposableBlock(-1502246405, true, new PickerTopBar("Settings", host, hostView, back, (byte) 2)), null, null, null, 0,
                     ViewHelper.scheme(c).n, 0L, new hw(), new ComposableBlock(-232553094, true,
                             new AppearanceSettingsContent(host, hostView, prefs, theme, hapticsOn, hapticMode)), (qk) c, 0, 0);
             return UnitValue.INSTANCE;
         };
-        wc1.a(theme.getIntValue(), new ComposableBlock(1879420126, true, screen), (qk) composer, 0);
+        AppTheme.compose(theme.getIntValue(), new ComposableBlock(1879420126, true, screen), (qk) composer, 0);
         return UnitValue.INSTANCE;
     }
 

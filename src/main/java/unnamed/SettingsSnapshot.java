@@ -83,7 +83,7 @@ public final class SettingsSnapshot {
         this.zoneParams = new WindowManager.LayoutParams[ZONE_COUNT];
         this.attached = new boolean[ZONE_COUNT];
         this.handler = new Handler(Looper.getMainLooper());
-        this.haptics = new l10();
+        this.haptics = new HapticHelper();
         this.pendingQueue = new LongPressQueue(this);
         callback.attach(this);
         instances.put(windowType, this);

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart lambda of ActionRegistry.ActionButton: re-runs it with the same arguments when its scope recomposes. */
+public final class ActionButtonRestart implements ComposeFunction2 {
+    public final ActionTarget target;
+    public final int height;
+    public final int width;
+    public final boolean selected;
+    public final mz onClick;
+    public final int changed;
+    public ActionButtonRestart(ActionTarget target, int height, int width, boolean selected, mz onClick, int changed) {
+        this.target = target;
+        this.height = height;
+        this.width = width;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ActionRegistry.ActionButton(target, height, width, selected, onClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
