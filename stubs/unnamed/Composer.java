@@ -30,7 +30,7 @@ public class Composer {
     * One group's slots, kept between compositions while the group is visited: remembered values
     * (rememberedValue / updateRememberedValue) and, apart from them, the values changed* compares
     * with. Keeping the two apart means a changed* call made in one composition but not in another
-    * (the first commit has such short-circuits) only makes the next changed* answers true once,
+    * (the app's composables have such short-circuits) only makes the next changed* answers true once,
     * and never shifts a remembered value.
     */
    static final class GroupRecord {

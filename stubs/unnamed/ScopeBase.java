@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's Snapshot base class: an id, the set of ids invalid for it, a disposed
  * flag and the operations a snapshot offers. This runtime keeps state values directly (one global
- * snapshot, {@link ScopeState}); the classes exist for the snapshot pieces of the first commit.
+ * snapshot, {@link ScopeState}); the classes exist for the snapshot pieces that the app calls.
  */
 public abstract class ScopeBase {
    public final int id;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a holder R8 merged: Compose's structuralEqualityPolicy (X, an a2 object: equal
  * values are no change) and the alignment constants n (Alignment.Top), o (CenterVertically),
- * q (Start), which point at the C1 alignment objects.
+ * q (Start), which point at the alignment objects.
  */
 public final class a2 {
    public static final a2 X = new a2();

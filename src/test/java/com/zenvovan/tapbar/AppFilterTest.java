@@ -18,8 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 6: the app filter card and screen. Hiding the zones in a blocked app: RuntimeOverlayTest covers it.
- * Issue 14: the Blocked apps and shortcut search fields show their hint, icon and text on their container.
+ * The app filter card and screen. Hiding the zones in a blocked app: RuntimeOverlayTest covers it.
+ * The Blocked apps and shortcut search fields show their hint, icon and text on their container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppFilterTest {

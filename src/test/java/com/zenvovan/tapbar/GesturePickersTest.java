@@ -34,7 +34,7 @@ import unnamed.ActionRegistry;
 import unnamed.AppEntry;
 import unnamed.ShortcutXml;
 
-/** Issue 5: the gesture cards, their sheet and the action, app and shortcut pickers. */
+/** The gesture cards, their sheet and the action, app and shortcut pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class GesturePickersTest {
     final Application app = RuntimeEnvironment.getApplication();

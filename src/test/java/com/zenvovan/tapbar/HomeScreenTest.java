@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Issue 3: the home screen's service switch, option rows, status cards, top bar and resume cleanup. */
+/** The home screen's service switch, option rows, status cards, top bar and resume cleanup. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -44,7 +44,7 @@ import unnamed.ServiceLocator;
 import unnamed.SettingsSnapshot;
 import unnamed.TapGestureView;
 
-/** Issue 9: gestures on a zone run their targets; the action executor by kind of action. */
+/** Gestures on a zone run their targets; the action executor by kind of action. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeGestureTest {
     Application app;

@@ -35,7 +35,7 @@ import unnamed.RangeUtils;
 import unnamed.ServiceLocator;
 import unnamed.SettingsSnapshot;
 
-/** Issue 8: the zones on screen through OverlayService (with its notification) and TapAccessibilityService. */
+/** The zones on screen through OverlayService (with its notification) and TapAccessibilityService. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeOverlayTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.ActionRegistry;
 import unnamed.AppEntry;
 
-/** Issue 10: StartupTask stores the default single-tap target and fills the app list the pickers read. */
+/** StartupTask stores the default single-tap target and fills the app list the pickers read. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeStartupTest {
 

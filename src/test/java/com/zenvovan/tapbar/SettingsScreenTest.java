@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowView;
 import unnamed.RangeUtils;
 import unnamed.TapGestureView;
 
-/** Issue 7: SettingsActivity's appearance, haptic feedback and About links. */
+/** SettingsActivity's appearance, haptic feedback and About links. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.PrefsStore;
 
-/** Issue 4: zone tiles, the zone toggle and the position sliders, applied to the running overlay. */
+/** Zone tiles, the zone toggle and the position sliders, applied to the running overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class TapZonesTest {
     MainActivity activity;
