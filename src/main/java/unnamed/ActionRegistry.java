@@ -735,11 +735,11 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void MainScreen(PrefsStore prefsStore, vp0 zoneIndex, qk composer, int changed) {
+    public static final void MainScreen(PrefsStore prefsStore, vp0 themeMode, qk composer, int changed) {
         prefsStore.getClass();
-        zoneIndex.getClass();
+        themeMode.getClass();
         composer.W(-2014881852);
-        if ((((composer.h(prefsStore) ? 4 : 2) | changed | (composer.f(zoneIndex) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
+        if ((((composer.h(prefsStore) ? 4 : 2) | changed | (composer.f(themeMode) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             Object routeValue = composer.K();
@@ -762,12 +762,12 @@ public abstract class ActionRegistry {
                 initValue = new tq((byte) 2);
                 composer.e0(initValue);
             }
-            vp0 selectedTab = (vp0) s60.J(inputs, null, (mz) initValue, composer, 0, 6);
-            AppTheme.compose(zoneIndex.h(), z40.y(1159634513, new MainNavigation(prefsStore, route, selectedTab, zoneIndex, editingTapType), composer), composer, 48);
+            vp0 zone = (vp0) s60.J(inputs, null, (mz) initValue, composer, 0, 6);
+            AppTheme.compose(themeMode.h(), z40.y(1159634513, new MainNavigation(prefsStore, route, zone, themeMode, editingTapType), composer), composer, 48);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenRestart(prefsStore, zoneIndex, changed, (byte) 1);
+            scope.d = new MainScreenRestart(prefsStore, themeMode, changed, (byte) 1);
         }
     }
 
