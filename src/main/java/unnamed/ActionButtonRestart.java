@@ -3,15 +3,15 @@ package unnamed;
 /** Restart lambda of ActionRegistry.ActionButton: re-runs it with the same arguments when its scope recomposes. */
 public final class ActionButtonRestart implements ComposeFunction2 {
     public final ActionTarget target;
-    public final int height;
-    public final int width;
+    public final int index;
+    public final int count;
     public final boolean selected;
     public final mz onClick;
     public final int changed;
-    public ActionButtonRestart(ActionTarget target, int height, int width, boolean selected, mz onClick, int changed) {
+    public ActionButtonRestart(ActionTarget target, int index, int count, boolean selected, mz onClick, int changed) {
         this.target = target;
-        this.height = height;
-        this.width = width;
+        this.index = index;
+        this.count = count;
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
@@ -19,7 +19,7 @@ public final class ActionButtonRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.ActionButton(target, height, width, selected, onClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.ActionButton(target, index, count, selected, onClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -568,8 +568,8 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void ActionButton(ActionTarget actionTarget, int height, int width, boolean isSelected, mz action, qk composer, int changed) {
-        action.getClass();
+    public static final void ActionButton(ActionTarget actionTarget, int index, int count, boolean isSelected, mz onClick, qk composer, int changed) {
+        onClick.getClass();
         composer.W(-1084814877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,16 +578,16 @@ public abstract class ActionRegistry {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(height) ? 32 : 16;
+            dirty |= composer.d(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(width) ? 256 : 128;
+            dirty |= composer.d(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(action) ? 16384 : 8192;
+            dirty |= composer.h(onClick) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
@@ -595,11 +595,11 @@ public abstract class ActionRegistry {
             f71 scale = h8.a(isSelected ? 1.15f : 1.0f, wg0.M(0.5f, 200.0f, null, 4), "ActionScale", composer, 3120, 20);
             oj content = z40.y(-2073253834, new ActionButtonContent(actionTarget, isSelected, scale), composer);
             int shifted = dirty >> 3;
-            p60.c(height, width, null, action, content, composer, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x1c00, 4);
+            p60.c(index, count, null, onClick, content, composer, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x1c00, 4);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(actionTarget, height, width, isSelected, action, changed);
+            scope.d = new ActionButtonRestart(actionTarget, index, count, isSelected, onClick, changed);
         }
     }
 
@@ -771,9 +771,9 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void AppItem(AppEntry appEntry, int height, int width, oj composable, mz actionRunnable, qk composer, int changed) {
+    public static final void AppItem(AppEntry appEntry, int index, int count, oj trailing, mz onClick, qk composer, int changed) {
         String packageName = appEntry.packageName;
-        actionRunnable.getClass();
+        onClick.getClass();
         composer.W(1090369134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,15 +782,15 @@ public abstract class ActionRegistry {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(height) ? 32 : 16;
+            dirty |= composer.d(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(width) ? 256 : 128;
+            dirty |= composer.d(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(composable) ? 2048 : 1024;
+            dirty |= composer.h(trailing) ? 2048 : 1024;
         }
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(actionRunnable) ? 16384 : 8192) : dirty;
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty;
         if ((fullDirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
@@ -818,13 +818,13 @@ public abstract class ActionRegistry {
                 composer.U(349929556);
                 composer.p(false);
             }
-            oj content = z40.y(1636436609, new AppItemContent(composable, iconState, appEntry, (byte) 0), composer);
+            oj content = z40.y(1636436609, new AppItemContent(trailing, iconState, appEntry, (byte) 0), composer);
             int shifted = fullDirty >> 3;
-            p60.c(height, width, null, actionRunnable, content, composer, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x1c00, 4);
+            p60.c(index, count, null, onClick, content, composer, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x1c00, 4);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppItemRestart(appEntry, height, width, composable, actionRunnable, changed);
+            scope.d = new AppItemRestart(appEntry, index, count, trailing, onClick, changed);
         }
     }
 
