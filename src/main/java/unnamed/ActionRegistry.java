@@ -1093,11 +1093,11 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void ShortcutCard(String title, String subtitle, boolean selected, t5 appIcon, r20 icon, boolean active, boolean enabled, ji0 modifier, mz onClick,
+    public static final void ShortcutCard(String title, String subtitle, boolean appTarget, t5 appIcon, r20 icon, boolean active, boolean enabled, ji0 modifier, mz onClick,
             qk composer, int changed) {
         onClick.getClass();
         composer.W(118691242);
-        if (((changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.f(appIcon) ? 2048 : 1024) | (composer.f(icon) ? 16384 : 8192)
+        if (((changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(appTarget) ? 256 : 128) | (composer.f(appIcon) ? 2048 : 1024) | (composer.f(icon) ? 16384 : 8192)
                 | (composer.g(active) ? 131072 : 65536) | (composer.g(enabled) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304)
                 | (composer.h(onClick) ? 67108864 : 33554432)) & 0x2492493) == 38347922 && composer.B()) {
             composer.P();
@@ -1106,11 +1106,11 @@ public abstract class ActionRegistry {
             ag cardColors = s4.q(((yh) composer.k(zh.a)).I, composer);
             bg cardElevation = s4.r();
             xo.b(androidx.compose.foundation.a.d(s4.t(androidx.compose.foundation.layout.c.c(modifier, 152.0f), zx0.a(20.0f)),
-                    enabled, null, onClick, 6), cardShape, cardColors, cardElevation, z40.y(-2028725256, new GestureCardContent(title, subtitle, active, selected, appIcon, icon), composer), composer, 196608);
+                    enabled, null, onClick, 6), cardShape, cardColors, cardElevation, z40.y(-2028725256, new GestureCardContent(title, subtitle, active, appTarget, appIcon, icon), composer), composer, 196608);
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShortcutCardRestart(title, subtitle, selected, appIcon, icon, active, enabled, modifier, onClick, changed);
+            scope.d = new ShortcutCardRestart(title, subtitle, appTarget, appIcon, icon, active, enabled, modifier, onClick, changed);
         }
     }
 

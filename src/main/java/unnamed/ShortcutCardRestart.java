@@ -4,7 +4,7 @@ package unnamed;
 public final class ShortcutCardRestart implements ComposeFunction2 {
     public final String title;
     public final String subtitle;
-    public final boolean selected;
+    public final boolean appTarget;
     public final t5 appIcon;
     public final r20 icon;
     public final boolean active;
@@ -12,10 +12,10 @@ public final class ShortcutCardRestart implements ComposeFunction2 {
     public final ji0 modifier;
     public final mz onClick;
     public final int changed;
-    public ShortcutCardRestart(String title, String subtitle, boolean selected, t5 appIcon, r20 icon, boolean active, boolean enabled, ji0 modifier, mz onClick, int changed) {
+    public ShortcutCardRestart(String title, String subtitle, boolean appTarget, t5 appIcon, r20 icon, boolean active, boolean enabled, ji0 modifier, mz onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
-        this.selected = selected;
+        this.appTarget = appTarget;
         this.appIcon = appIcon;
         this.icon = icon;
         this.active = active;
@@ -27,7 +27,7 @@ public final class ShortcutCardRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.ShortcutCard(title, subtitle, selected, appIcon, icon, active, enabled, modifier, onClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.ShortcutCard(title, subtitle, appTarget, appIcon, icon, active, enabled, modifier, onClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }
