@@ -1114,17 +1114,17 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void SettingsScreen(PrefsStore prefsStore, int initialZone, oz onZoneChange, mz onManageApps, oz onPickAction, oz onPickApp, oz onPickShortcut, mz onOpenAbout, qk composer, int changed) {
+    public static final void SettingsScreen(PrefsStore prefsStore, int initialZone, oz onZoneChange, mz onResetDone, oz onPickAction, oz onPickApp, oz onPickShortcut, mz onAppFilterClick, qk composer, int changed) {
         a2 policy = a2.X;
         prefsStore.getClass();
         SharedPreferences prefs = (SharedPreferences) prefsStore.prefs;
         onPickAction.getClass();
         onPickApp.getClass();
         onPickShortcut.getClass();
-        onOpenAbout.getClass();
+        onAppFilterClick.getClass();
         composer.W(715603707);
         int dirty = changed | (composer.h(prefsStore) ? 4 : 2) | (composer.d(initialZone) ? 32 : 16) | (composer.h(onZoneChange) ? 256 : 128)
-                | (composer.h(onManageApps) ? 2048 : 1024);
+                | (composer.h(onResetDone) ? 2048 : 1024);
         if ((0x492493 & dirty) != 4793490 || !composer.B()) {
             HapticHelper haptics = (HapticHelper) composer.k(HapticLocals.KEY);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
@@ -1690,10 +1690,10 @@ public abstract class ActionRegistry {
             y60.e(null, z40.y(-1152957257, new StatusCardContent(haptics, view, context, (byte) 0), composer), null,
                     null, null, 0, containerColor, 0L, windowInsets,
                     z40.y(725544140,
-                    new SettingsContent(bottomInset, zoneEnabled, onManageApps, prefsStore, leftInset, density, rightInset, context, serviceEnabled, haptics, view, overlayGranted, gesturesEnabled, disableInLandscape, autoStart,
+                    new SettingsContent(bottomInset, zoneEnabled, onResetDone, prefsStore, leftInset, density, rightInset, context, serviceEnabled, haptics, view, overlayGranted, gesturesEnabled, disableInLandscape, autoStart,
                     zoneIndex, zoneEnabledStates, singleTapTarget, doubleTapTarget, singleTapEnabled, singleTapLabel, singleTapType, singleTapIcon, pickerTapType, doubleTapEnabled, doubleTapLabel, doubleTapType, doubleTapIcon,
                     tripleTapTarget, longPressTarget, tripleTapEnabled, tripleTapLabel, tripleTapType, tripleTapIcon, longPressEnabled, longPressLabel, longPressType, longPressIcon,
-                    doubleTapSpeed, zoneX, zoneY, zoneWidth, zoneHeight, onOpenAbout, appCount, singleTapPackage, singleTapAction, doubleTapPackage,
+                    doubleTapSpeed, zoneX, zoneY, zoneWidth, zoneHeight, onAppFilterClick, appCount, singleTapPackage, singleTapAction, doubleTapPackage,
                     doubleTapAction, tripleTapPackage, tripleTapAction, longPressPackage, longPressAction), composer), composer, 805306416, 189);
             if ((Integer) pickerTapType.getValue() != null) {
                 composer.U(-1632204636);
@@ -1720,7 +1720,7 @@ public abstract class ActionRegistry {
         }
         xu0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(prefsStore, initialZone, onZoneChange, onManageApps, onPickAction, onPickApp, onPickShortcut, onOpenAbout, changed);
+            scope.d = new SettingsScreenRestart(prefsStore, initialZone, onZoneChange, onResetDone, onPickAction, onPickApp, onPickShortcut, onAppFilterClick, changed);
         }
     }
 

@@ -5,27 +5,27 @@ public final class SettingsScreenRestart implements ComposeFunction2 {
     public final PrefsStore prefs;
     public final int initialZone;
     public final oz onZoneChange;
-    public final mz onManageApps;
+    public final mz onResetDone;
     public final oz onPickAction;
     public final oz onPickApp;
     public final oz onPickShortcut;
-    public final mz onOpenAbout;
+    public final mz onAppFilterClick;
     public final int changed;
-    public SettingsScreenRestart(PrefsStore prefs, int initialZone, oz onZoneChange, mz onManageApps, oz onPickAction, oz onPickApp, oz onPickShortcut, mz onOpenAbout, int changed) {
+    public SettingsScreenRestart(PrefsStore prefs, int initialZone, oz onZoneChange, mz onResetDone, oz onPickAction, oz onPickApp, oz onPickShortcut, mz onAppFilterClick, int changed) {
         this.prefs = prefs;
         this.initialZone = initialZone;
         this.onZoneChange = onZoneChange;
-        this.onManageApps = onManageApps;
+        this.onResetDone = onResetDone;
         this.onPickAction = onPickAction;
         this.onPickApp = onPickApp;
         this.onPickShortcut = onPickShortcut;
-        this.onOpenAbout = onOpenAbout;
+        this.onAppFilterClick = onAppFilterClick;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.SettingsScreen(prefs, initialZone, onZoneChange, onManageApps, onPickAction, onPickApp, onPickShortcut, onOpenAbout, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.SettingsScreen(prefs, initialZone, onZoneChange, onResetDone, onPickAction, onPickApp, onPickShortcut, onAppFilterClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }
