@@ -24,7 +24,7 @@ public abstract class ActionRegistry {
     public static final ArrayList allActions;
     public static final LruCache labelCache = new LruCache<>(250);
     public static ArrayList lastSearch;
-    public static final un pillShape;
+    public static final un smallRoundedShape;
     public static final List quickSettingsActions;
     public static final List mediaActions;
     public static final List displayActions;
@@ -34,7 +34,7 @@ public abstract class ActionRegistry {
 
     static {
         fr.b.getClass();
-        pillShape = kf1.f.g(2);
+        smallRoundedShape = kf1.f.g(2);
         r20 iconVector = u60.f;
         if (iconVector == null) {
             q20 builder = new q20("Rounded.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
