@@ -703,8 +703,8 @@ public abstract class ActionRegistry {
                             matches.add(item);
                         }
                     }
-                    AppSortLambda scoreComparator = new AppSortLambda(normalized, (byte) 2);
-                    AppSortLambda descendingComparator = new AppSortLambda(scoreComparator, (byte) 4);
+                    AppSortLambda scoreSelector = new AppSortLambda(normalized, (byte) 2);
+                    AppSortLambda descendingComparator = new AppSortLambda(scoreSelector, (byte) 4);
                     filteredValue = oh.n0(matches, new AppSortLambda(descendingComparator, (byte) 3));
                 }
                 composer.e0(filteredValue);
