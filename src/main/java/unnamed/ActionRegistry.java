@@ -857,7 +857,7 @@ public abstract class ActionRegistry {
                 stateValue = new SliderStepTracker(min, max, step);
                 composer.e0(stateValue);
             }
-            SliderStepTracker sliderState = (SliderStepTracker) stateValue;
+            SliderStepTracker stepTracker = (SliderStepTracker) stateValue;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             ji0 paddedModifier = androidx.compose.foundation.layout.b.e(fillWidth, 16.0f, 12.0f);
             ki columnPolicy = ii.a(wg0.c, a2.q, composer, 0);
@@ -956,18 +956,18 @@ public abstract class ActionRegistry {
             b51 sliderColors = new b51(resolvedThumb, resolvedActiveTrack, resolvedActiveTick, resolvedInactiveTrack, resolvedInactiveTick,
                     resolvedDisabledThumb, resolvedDisabledActiveTrack, resolvedDisabledActiveTick, resolvedDisabledInactiveTrack, resolvedDisabledInactiveTick);
             int enabledBits = fullDirty & 0x70000;
-            boolean changeHandlerChanged = enabledBits == 131072 | composer.h(sliderState) | composer.h(view) | composer.h(haptics) | (fullDirty & 0x380000) == 1048576;
+            boolean changeHandlerChanged = enabledBits == 131072 | composer.h(stepTracker) | composer.h(view) | composer.h(haptics) | (fullDirty & 0x380000) == 1048576;
             Object changeValue = composer.K();
             if (changeHandlerChanged || changeValue == empty) {
-                SliderChangeHandler changeHandler = new SliderChangeHandler(enabled, sliderState, view, haptics, onValueChange);
+                SliderChangeHandler changeHandler = new SliderChangeHandler(enabled, stepTracker, view, haptics, onValueChange);
                 composer.e0(changeHandler);
                 changeValue = changeHandler;
             }
             oz onChange = (oz) changeValue;
-            boolean finishHandlerChanged = enabledBits == 131072 | composer.h(sliderState) | (fullDirty & 0x1c00000) == 8388608;
+            boolean finishHandlerChanged = enabledBits == 131072 | composer.h(stepTracker) | (fullDirty & 0x1c00000) == 8388608;
             Object finishValue = composer.K();
             if (finishHandlerChanged || finishValue == empty) {
-                finishValue = new SliderFinishHandler(enabled, sliderState, finished);
+                finishValue = new SliderFinishHandler(enabled, stepTracker, finished);
                 composer.e0(finishValue);
             }
             p51.a(sliderValue, onChange, null, enabled, valueRange, (mz) finishValue, sliderColors, null, composer, fullDirty >> 6 & 0x1c00);
