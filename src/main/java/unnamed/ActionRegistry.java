@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.provider.Settings;
 import android.util.LruCache;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -1142,8 +1144,8 @@ public abstract class ActionRegistry {
             vp0 zoneIndex = (vp0) zoneValue;
             Object zoneStatesValue = composer.K();
             if (zoneStatesValue == empty) {
-                ArrayList states = new ArrayList<>(4);
-                for (int zone = 0; zone < 4; zone++) {
+                ArrayList states = new ArrayList<>(SettingsSnapshot.ZONE_COUNT);
+                for (int zone = 0; zone < SettingsSnapshot.ZONE_COUNT; zone++) {
                     states.add(Boolean.valueOf(prefsStore.isZoneEnabled(zone)));
                 }
                 zoneStatesValue = u60.z(states, policy);
@@ -1751,9 +1753,12 @@ public abstract class ActionRegistry {
             WindowManager.LayoutParams[] allParams = overlay.zoneParams;
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) kb.h0(allParams, zone);
             if (params == null) {
-                params = new WindowManager.LayoutParams(0, 0, overlay.windowType, 776, -3);
-                params.gravity = 8388659;
-                if (zone >= 0 && zone < 4) {
+                params = new WindowManager.LayoutParams(0, 0, overlay.windowType,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                                | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
+                params.gravity = Gravity.TOP | Gravity.START;
+                if (zone >= 0 && zone < SettingsSnapshot.ZONE_COUNT) {
                     allParams[zone] = params;
                 }
             }

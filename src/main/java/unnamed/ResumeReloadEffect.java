@@ -71,8 +71,8 @@ public final class ResumeReloadEffect implements oz {
         serviceEnabled.setValue(Boolean.valueOf(s60.D(context)));
         overlayGranted.setValue(Boolean.valueOf(Settings.canDrawOverlays(context)));
         gesturesEnabled.setValue(Boolean.valueOf(prefs.isGesturesEnabled()));
-        ArrayList flags = new ArrayList(4);
-        for (int z = 0; z < 4; z++) {
+        ArrayList flags = new ArrayList(SettingsSnapshot.ZONE_COUNT);
+        for (int z = 0; z < SettingsSnapshot.ZONE_COUNT; z++) {
             flags.add(Boolean.valueOf(prefs.isZoneEnabled(z)));
         }
         zoneEnabledStates.setValue(flags);
