@@ -25,7 +25,7 @@ public final class NotificationPermissionEffect implements qz {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             jj.Entry entry = launcher.holder.launcher;
             Activity activity = entry != null ? entry.activity() : null;
             if (activity == null || activity.checkSelfPermission(POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
