@@ -19,7 +19,7 @@ public final class ActionButtonContent implements ComposeFunction2 {
         CardGroups.beginRow(composer, selected ? Modifier.chain(androidx.compose.foundation.layout.c.a,
                 new androidx.compose.foundation.a.Background(scheme.c)) : null);
         if (target.icon != null) {
-            ImageVector.icon(target.icon, target.title, new androidx.compose.foundation.layout.c.Size(24.0F, 24.0F), selected ? scheme.a : 16L, composer);
+            ImageVector.icon(target.icon, target.title, new androidx.compose.foundation.layout.c.Size(24.0F, 24.0F), selected ? scheme.a : ReflectionCache.UNSPECIFIED, composer);
         }
         CardGroups.beginColumn(composer, 2.0F, RowModifiers.fillWeight());
         CardGroups.text(composer, target.title, selected ? type.h : type.j, selected ? scheme.d : scheme.q, null);

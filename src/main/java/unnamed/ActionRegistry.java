@@ -943,18 +943,18 @@ public abstract class ActionRegistry {
             long activeTrackColor = u60.r(composer).q;
             long inactiveTrackColor = u60.r(composer).B;
             long unspecified = uh.g;
-            // 16L is the unspecified color; such slots fall back to the theme's slider colors.
+            // Slots left unspecified fall back to the theme's slider colors.
             b51 baseColors = g51.d((yh) composer.k(zh.a));
-            long resolvedThumb = thumbColor == 16L ? baseColors.a : thumbColor;
-            long resolvedActiveTrack = activeTrackColor == 16L ? baseColors.b : activeTrackColor;
-            long resolvedActiveTick = unspecified != 16L ? unspecified : baseColors.c;
-            long resolvedInactiveTrack = inactiveTrackColor == 16L ? baseColors.d : inactiveTrackColor;
-            long resolvedInactiveTick = unspecified != 16L ? unspecified : baseColors.e;
-            long resolvedDisabledThumb = unspecified != 16L ? unspecified : baseColors.f;
-            long resolvedDisabledActiveTrack = unspecified != 16L ? unspecified : baseColors.g;
-            long resolvedDisabledActiveTick = unspecified != 16L ? unspecified : baseColors.h;
-            long resolvedDisabledInactiveTrack = unspecified != 16L ? unspecified : baseColors.i;
-            long resolvedDisabledInactiveTick = unspecified != 16L ? unspecified : baseColors.j;
+            long resolvedThumb = thumbColor == ReflectionCache.UNSPECIFIED ? baseColors.a : thumbColor;
+            long resolvedActiveTrack = activeTrackColor == ReflectionCache.UNSPECIFIED ? baseColors.b : activeTrackColor;
+            long resolvedActiveTick = unspecified != ReflectionCache.UNSPECIFIED ? unspecified : baseColors.c;
+            long resolvedInactiveTrack = inactiveTrackColor == ReflectionCache.UNSPECIFIED ? baseColors.d : inactiveTrackColor;
+            long resolvedInactiveTick = unspecified != ReflectionCache.UNSPECIFIED ? unspecified : baseColors.e;
+            long resolvedDisabledThumb = unspecified != ReflectionCache.UNSPECIFIED ? unspecified : baseColors.f;
+            long resolvedDisabledActiveTrack = unspecified != ReflectionCache.UNSPECIFIED ? unspecified : baseColors.g;
+            long resolvedDisabledActiveTick = unspecified != ReflectionCache.UNSPECIFIED ? unspecified : baseColors.h;
+            long resolvedDisabledInactiveTrack = unspecified != ReflectionCache.UNSPECIFIED ? unspecified : baseColors.i;
+            long resolvedDisabledInactiveTick = unspecified != ReflectionCache.UNSPECIFIED ? unspecified : baseColors.j;
             b51 sliderColors = new b51(resolvedThumb, resolvedActiveTrack, resolvedActiveTick, resolvedInactiveTrack, resolvedInactiveTick,
                     resolvedDisabledThumb, resolvedDisabledActiveTrack, resolvedDisabledActiveTick, resolvedDisabledInactiveTrack, resolvedDisabledInactiveTick);
             int enabledBits = fullDirty & 0x70000;

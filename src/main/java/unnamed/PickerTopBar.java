@@ -26,7 +26,7 @@ public final class PickerTopBar implements ComposeFunction2 {
         CardGroups.beginRow(composer, Modifier.chain(androidx.compose.foundation.layout.c.a,
                 new androidx.compose.foundation.layout.b.Padding(4.0F, 8.0F, 16.0F, 8.0F)));
         ComposeFunction2 arrow = (c, changed) -> {
-            ImageVector.icon(je1.z(), "Back", new androidx.compose.foundation.layout.c.Size(24.0F, 24.0F), 16L, c);
+            ImageVector.icon(je1.z(), "Back", new androidx.compose.foundation.layout.c.Size(24.0F, 24.0F), ReflectionCache.UNSPECIFIED, c);
             return UnitValue.INSTANCE;
         };
         DialogHost.show(new AppFilterClickHandler(haptics, view, onBack, (byte) 1), new androidx.compose.foundation.layout.b.Padding(12.0F, 12.0F, 12.0F, 12.0F),
