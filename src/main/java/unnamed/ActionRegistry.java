@@ -13,14 +13,11 @@ import android.view.WindowManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.zenvovan.tapbar.TapAccessibilityService;
-
 import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 public abstract class ActionRegistry {
     public static final ArrayList allActions;
@@ -40,7 +37,6 @@ public abstract class ActionRegistry {
         r20 iconVector = u60.f;
         if (iconVector == null) {
             q20 builder = new q20("Rounded.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = cg1.a;
             q61 solidBrush = new q61(uh.b);
             cq0 wifiPath = g9.e(2.06f, 10.06f);
             wifiPath.d(0.51f, 0.51f, 1.32f, 0.56f, 1.87f, 0.1f);
@@ -75,7 +71,6 @@ public abstract class ActionRegistry {
         r20 iconVector2 = xo.m;
         if (iconVector2 == null) {
             q20 builder2 = new q20("Rounded.Bluetooth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = cg1.a;
             q61 solidBrush2 = new q61(uh.b);
             cq0 pathBuilder = new cq0((byte) 0);
             pathBuilder.i(17.0f, 7.0f);
@@ -118,7 +113,6 @@ public abstract class ActionRegistry {
         r20 iconVector4 = y40.q;
         if (iconVector4 == null) {
             q20 builder3 = new q20("Rounded.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType3 = cg1.a;
             q61 solidBrush3 = new q61(uh.b);
             cq0 pathBuilder2 = new cq0((byte) 0);
             pathBuilder2.i(7.0f, 3.0f);
@@ -144,7 +138,6 @@ public abstract class ActionRegistry {
         r20 iconVector5 = p60.c_2;
         if (iconVector5 == null) {
             q20 builder4 = new q20("Rounded.ScreenRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType4 = cg1.a;
             q61 solidBrush4 = new q61(uh.b);
             cq0 rotationPath = g9.e(10.23f, 1.75f);
             rotationPath.d(-0.59f, -0.59f, -1.54f, -0.59f, -2.12f, 0.0f);
@@ -194,7 +187,6 @@ public abstract class ActionRegistry {
         r20 iconVector6 = z40.v;
         if (iconVector6 == null) {
             q20 builder5 = new q20("Rounded.DoNotDisturb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType5 = cg1.a;
             q61 solidBrush5 = new q61(uh.b);
             cq0 dndPath = g9.e(12.0f, 2.0f);
             dndPath.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -222,7 +214,6 @@ public abstract class ActionRegistry {
         r20 iconVector8 = y60.k;
         if (iconVector8 == null) {
             q20 builder6 = new q20("Rounded.WifiTethering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType6 = cg1.a;
             q61 solidBrush6 = new q61(uh.b);
             cq0 tetheringPath = g9.e(12.0f, 11.0f);
             tetheringPath.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -270,7 +261,6 @@ public abstract class ActionRegistry {
         r20 iconVector10 = z40.s;
         if (iconVector10 == null) {
             q20 builder7 = new q20("Rounded.BatteryChargingFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType7 = cg1.a;
             q61 solidBrush7 = new q61(uh.b);
             cq0 pathBuilder3 = new cq0((byte) 0);
             pathBuilder3.i(15.67f, 4.0f);
@@ -552,7 +542,6 @@ public abstract class ActionRegistry {
                 composer.e0(scrollEffect);
             }
             xo.k(composer, (qz) scrollEffect, currentQuery);
-            WeakHashMap insetsCache = dj1.v;
             float systemInset = r60.f(p60.k(composer).c, composer).c();
             float imeInset = r60.f(p60.k(composer).e, composer).c();
             float bottomPadding = ((wr) xo.H(new wr(systemInset), new wr(imeInset))).d + 16.0f;
@@ -720,7 +709,6 @@ public abstract class ActionRegistry {
                 composer.e0(scrollEffect);
             }
             xo.k(composer, (qz) scrollEffect, currentQuery);
-            WeakHashMap insetsCache = dj1.v;
             float systemInset = r60.f(p60.k(composer).c, composer).c();
             float imeInset = r60.f(p60.k(composer).e, composer).c();
             float bottomPadding = ((wr) xo.H(new wr(systemInset), new wr(imeInset))).d + 16.0f;
@@ -753,7 +741,6 @@ public abstract class ActionRegistry {
             zj0 route = (zj0) routeValue;
             Object tapTypeValue = composer.K();
             if (tapTypeValue == empty) {
-                int snapshotMarker = y1.b;
                 tapTypeValue = new vp0(0);
                 composer.e0(tapTypeValue);
             }
@@ -938,7 +925,6 @@ public abstract class ActionRegistry {
             composer.p(true);
             float sliderValue = value;
             kh valueRange = new kh(min, max);
-            g51 sliderDefaults = g51.a_2;
             long thumbColor = u60.r(composer).q;
             long activeTrackColor = u60.r(composer).q;
             long inactiveTrackColor = u60.r(composer).B;
@@ -1080,7 +1066,6 @@ public abstract class ActionRegistry {
                 scrollEffect = scroller;
             }
             xo.k(composer, (qz) scrollEffect, currentQuery);
-            WeakHashMap insetsCache = dj1.v;
             float systemInset = r60.f(p60.k(composer).c, composer).c();
             float imeInset = r60.f(p60.k(composer).e, composer).c();
             float bottomPadding = ((wr) xo.H(new wr(systemInset), new wr(imeInset))).d + 16.0f;
@@ -1137,7 +1122,6 @@ public abstract class ActionRegistry {
             Object zoneValue = composer.K();
             sb1 empty = lk.a;
             if (zoneValue == empty) {
-                int snapshotMarker = y1.b;
                 zoneValue = new vp0(initialZone);
                 composer.e0(zoneValue);
             }
@@ -1160,7 +1144,6 @@ public abstract class ActionRegistry {
             zj0 overlayGranted = (zj0) overlayValue;
             Object serviceValue = composer.K();
             if (serviceValue == empty) {
-                int serviceInit = TapAccessibilityService.COMPANION_MARKER;
                 serviceValue = u60.z(s60.D(context), policy);
                 composer.e0(serviceValue);
             }
@@ -1423,7 +1406,6 @@ public abstract class ActionRegistry {
             Object speedValue = composer.K();
             if (speedValue == empty) {
                 int speed = prefs.getInt("double_tap_speed_ms", 300);
-                int snapshotMarker = y1.b;
                 vp0 speedState = new vp0(speed);
                 composer.e0(speedState);
                 speedValue = speedState;
@@ -1432,7 +1414,6 @@ public abstract class ActionRegistry {
             Object appCountValue = composer.K();
             if (appCountValue == empty) {
                 int size = prefsStore.getSelectedApps().size();
-                int snapshotMarker = y1.b;
                 vp0 countState = new vp0(size);
                 composer.e0(countState);
                 appCountValue = countState;
@@ -1600,7 +1581,6 @@ public abstract class ActionRegistry {
             if (longPressTarget == null) {
                 longPressTarget = (ActionTarget) actions.get(0);
             }
-            WeakHashMap insetsCache = dj1.v;
             int leftInset = p60.k(composer).b.e().a;
             int rightInset = p60.k(composer).b.e().c;
             boolean boundsChanged = (prefsBits == 4 || composer.h(prefsStore)) | composer.d(leftInset) | composer.f(density) | composer.d(rightInset);
@@ -1623,7 +1603,6 @@ public abstract class ActionRegistry {
             u60.D(resultContract, composer);
             zj0 currentOnResult = u60.D(onResult, composer);
             String launcherKey = (String) s60.J(new Object[0], null, t1.g, composer, 3072, 6);
-            qt registryOwnerLocal = oc0.a;
             composer.V(1418020823);
             lj registryOwner = (lj) composer.k(oc0.a);
             if (registryOwner == null) {
@@ -1681,7 +1660,6 @@ public abstract class ActionRegistry {
                 composer.e0(launchEffect);
             }
             xo.k(composer, (qz) launchEffect, unit);
-            WeakHashMap insetsCache2 = dj1.v;
             float bottomInset = r60.f(p60.k(composer).e, composer).c();
             List enabledStates = (List) zoneEnabledStates.getValue();
             int currentZone = zoneIndex.h();
