@@ -83,10 +83,9 @@ public final class ActionDispatcher {
         MutableStateHolder groups = (MutableStateHolder) remember(composer, StateFactory.create(cached != null ? cached : new ArrayList(), StateFactory.STRUCTURAL));
         MutableStateHolder extra = (MutableStateHolder) remember(composer, StateFactory.create(null, StateFactory.STRUCTURAL));
         if (Boolean.TRUE.equals(remember(composer, Boolean.valueOf(cached == null)))) {
-            Object started = remember(composer, new boolean[1]);
-            boolean[] flag = (boolean[]) started;
-            if (!flag[0]) {
-                flag[0] = true;
+            boolean[] started = (boolean[]) remember(composer, new boolean[1]);
+            if (!started[0]) {
+                started[0] = true;
                 Context app = context.getApplicationContext();
                 Handler main = new Handler(Looper.getMainLooper());
                 LOADER.execute(() -> {

@@ -37,8 +37,7 @@ public final class AppListLoadEffect extends SuspendLambda implements ComposeFun
         if (cached != null && !cached.isEmpty()) {
             installedApps.setValue(cached);
         }
-        zj0 target = installedApps;
-        ResultCallback publish = value -> target.setValue(value);
+        ResultCallback publish = value -> installedApps.setValue(value);
         CoroutineLauncher.launch(SingletonLambdaA.createScope(DispatcherPool.background), null,
                 new LaunchableAppsLoader(context.getApplicationContext(), publish, null), 3);
         return UnitValue.INSTANCE;
