@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Top app bar of a picker screen (variant 0 action picker, 1 app picker, 2 SettingsActivity): a back
+ * Top app bar of a picker screen (variant 0 action picker, 1 app picker, 2 SettingsActivity, 3 shortcut picker): a back
  * button (haptic tick, then onBack) and the title.
  */
 public final class PickerTopBar implements ComposeFunction2 {

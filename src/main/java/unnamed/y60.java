@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ActionRegistry's merged holder: e(...) is the screens' Scaffold (top bar above the content, the
  * container colour behind both; the content gets a PaddingValues scope); k caches the hotspot icon;
- * s()..w() are catalogue icons. The overlay reference once read as y60.f is ServiceLocator.overlayRef.
+ * s()..w() are catalogue icons.
  */
 public final class y60 {
     public static r20 k;
