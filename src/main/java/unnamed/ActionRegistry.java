@@ -1864,12 +1864,12 @@ public abstract class ActionRegistry {
         longPressType.i(prefsStore.getLongPressType(zoneIndex.h()));
         longPressPackage.setValue(prefsStore.getLongPressPackage(zoneIndex.h()));
         int longType = longPressType.h();
-        String appLabel;
+        String storedLabel;
         if (longType != 1) {
             if (longType != 2) {
-                appLabel = prefsStore.getLongPressAppLabel(zoneIndex.h());
-                if (appLabel != null) {
-                    longLabel = appLabel;
+                storedLabel = prefsStore.getLongPressAppLabel(zoneIndex.h());
+                if (storedLabel != null) {
+                    longLabel = storedLabel;
                 }
             } else {
                 int zone = zoneIndex.h();
@@ -1878,19 +1878,19 @@ public abstract class ActionRegistry {
                 } else {
                     longLabel = prefs.getString("long_press_shortcut_label", null);
                 }
-                appLabel = prefsStore.getLongPressAppLabel(zone);
+                storedLabel = prefsStore.getLongPressAppLabel(zone);
                 if (longLabel == null) {
-                    longLabel = appLabel;
+                    longLabel = storedLabel;
                 }
             }
         } else {
             int zone = zoneIndex.h();
             if (zone >= 1) {
-                appLabel = prefs.getString(PrefsStore.zoneKey("long_press_action_label", zone), "Power menu");
+                storedLabel = prefs.getString(PrefsStore.zoneKey("long_press_action_label", zone), "Power menu");
             } else {
-                appLabel = prefs.getString("long_press_action_label", "Power menu");
+                storedLabel = prefs.getString("long_press_action_label", "Power menu");
             }
-            longLabel = appLabel;
+            longLabel = storedLabel;
         }
         longPressLabel.setValue(longLabel);
         longPressAction.setValue(prefsStore.getLongPressAction(zoneIndex.h()));
