@@ -1144,7 +1144,7 @@ public abstract class ActionRegistry {
             zj0 overlayGranted = (zj0) overlayValue;
             Object serviceValue = composer.K();
             if (serviceValue == empty) {
-                serviceValue = u60.z(s60.D(context), policy);
+                serviceValue = u60.z(s60.isAccessibilityEnabled(context), policy);
                 composer.e0(serviceValue);
             }
             zj0 serviceEnabled = (zj0) serviceValue;

@@ -68,7 +68,7 @@ public final class ResumeReloadEffect implements oz {
 
     /** Re-reads everything the page shows from the system and the store. */
     public final void reload() {
-        serviceEnabled.setValue(Boolean.valueOf(s60.D(context)));
+        serviceEnabled.setValue(Boolean.valueOf(s60.isAccessibilityEnabled(context)));
         overlayGranted.setValue(Boolean.valueOf(Settings.canDrawOverlays(context)));
         gesturesEnabled.setValue(Boolean.valueOf(prefs.isGesturesEnabled()));
         ArrayList flags = new ArrayList(SettingsSnapshot.ZONE_COUNT);

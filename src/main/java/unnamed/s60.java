@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * R8-merged holder: whether the accessibility service is on (D), rememberSaveable (J), and the
+ * R8-merged holder: whether the accessibility service is on (isAccessibilityEnabled), rememberSaveable (J), and the
  * icons of six catalogue actions (each built once and cached).
  */
 public final class s60 {
@@ -13,7 +13,7 @@ public final class s60 {
     }
 
     /** Whether TapAccessibilityService is enabled (AccessibilityStatus.isEnabled). */
-    public static boolean D(Context context) {
+    public static boolean isAccessibilityEnabled(Context context) {
         return AccessibilityStatus.isEnabled(context);
     }
 
