@@ -70,8 +70,8 @@ public abstract class ActionRegistry {
         ActionTarget actionTarget = new ActionTarget("wifi", "Wi-Fi panel", "Opens Wi-Fi panel", iconVector);
         r20 iconVector2 = xo.m;
         if (iconVector2 == null) {
-            q20 builder2 = new q20("Rounded.Bluetooth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            q61 solidBrush2 = new q61(uh.b);
+            q20 builder = new q20("Rounded.Bluetooth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            q61 solidBrush = new q61(uh.b);
             cq0 pathBuilder = new cq0((byte) 0);
             pathBuilder.i(17.0f, 7.0f);
             pathBuilder.h(-4.29f, -4.29f);
@@ -103,8 +103,8 @@ public abstract class ActionRegistry {
             pathBuilder.n(-3.76f);
             pathBuilder.h(1.88f, 1.88f);
             pathBuilder.b();
-            q20.a(builder2, pathBuilder.d, solidBrush2);
-            iconVector2 = builder2.b();
+            q20.a(builder, pathBuilder.d, solidBrush);
+            iconVector2 = builder.b();
             xo.m = iconVector2;
         }
         ActionTarget actionTarget2 = new ActionTarget("bluetooth", "Bluetooth settings", "Opens Bluetooth settings", iconVector2);
@@ -112,8 +112,8 @@ public abstract class ActionRegistry {
         ActionTarget actionTarget3 = new ActionTarget("data", "Cellular data panel", "Opens Internet panel", iconVector3);
         r20 iconVector4 = y40.q;
         if (iconVector4 == null) {
-            q20 builder3 = new q20("Rounded.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            q61 solidBrush3 = new q61(uh.b);
+            q20 builder = new q20("Rounded.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            q61 solidBrush = new q61(uh.b);
             cq0 pathBuilder2 = new cq0((byte) 0);
             pathBuilder2.i(7.0f, 3.0f);
             pathBuilder2.n(9.0f);
@@ -129,16 +129,16 @@ public abstract class ActionRegistry {
             pathBuilder2.e(8.0f);
             pathBuilder2.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
             pathBuilder2.b();
-            q20.a(builder3, pathBuilder2.d, solidBrush3);
-            iconVector4 = builder3.b();
+            q20.a(builder, pathBuilder2.d, solidBrush);
+            iconVector4 = builder.b();
             y40.q = iconVector4;
         }
         ActionTarget actionTarget4 = new ActionTarget(
                 "flashlight", "Toggle flashlight", "Turns torch on or off", iconVector4);
         r20 iconVector5 = p60.c_2;
         if (iconVector5 == null) {
-            q20 builder4 = new q20("Rounded.ScreenRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            q61 solidBrush4 = new q61(uh.b);
+            q20 builder = new q20("Rounded.ScreenRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            q61 solidBrush = new q61(uh.b);
             cq0 rotationPath = g9.e(10.23f, 1.75f);
             rotationPath.d(-0.59f, -0.59f, -1.54f, -0.59f, -2.12f, 0.0f);
             rotationPath.g(1.75f, 8.11f);
@@ -179,15 +179,15 @@ public abstract class ActionRegistry {
             rotationPath.d(0.18f, 0.0f, 0.26f, -0.22f, 0.14f, -0.35f);
             rotationPath.h(-3.48f, -3.49f);
             rotationPath.b();
-            q20.a(builder4, rotationPath.d, solidBrush4);
-            iconVector5 = builder4.b();
+            q20.a(builder, rotationPath.d, solidBrush);
+            iconVector5 = builder.b();
             p60.c_2 = iconVector5;
         }
         ActionTarget actionTarget5 = new ActionTarget("auto_rotate", "Toggle auto-rotation", "Toggles rotation lock", iconVector5);
         r20 iconVector6 = z40.v;
         if (iconVector6 == null) {
-            q20 builder5 = new q20("Rounded.DoNotDisturb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            q61 solidBrush5 = new q61(uh.b);
+            q20 builder = new q20("Rounded.DoNotDisturb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            q61 solidBrush = new q61(uh.b);
             cq0 dndPath = g9.e(12.0f, 2.0f);
             dndPath.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             dndPath.k(4.48f, 10.0f, 10.0f, 10.0f);
@@ -204,8 +204,8 @@ public abstract class ActionRegistry {
             dndPath.d(4.42f, 0.0f, 8.0f, 3.58f, 8.0f, 8.0f);
             dndPath.c(20.0f, 13.85f, 19.37f, 15.55f, 18.31f, 16.9f);
             dndPath.b();
-            q20.a(builder5, dndPath.d, solidBrush5);
-            iconVector6 = builder5.b();
+            q20.a(builder, dndPath.d, solidBrush);
+            iconVector6 = builder.b();
             z40.v = iconVector6;
         }
         ActionTarget actionTarget6 = new ActionTarget("dnd", "Do Not Disturb (DND)", "Toggles Do Not Disturb mode", iconVector6);
@@ -213,8 +213,8 @@ public abstract class ActionRegistry {
         ActionTarget actionTarget7 = new ActionTarget("volume", "Volume controls", "Opens volume control panel", iconVector7);
         r20 iconVector8 = y60.k;
         if (iconVector8 == null) {
-            q20 builder6 = new q20("Rounded.WifiTethering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            q61 solidBrush6 = new q61(uh.b);
+            q20 builder = new q20("Rounded.WifiTethering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            q61 solidBrush = new q61(uh.b);
             cq0 tetheringPath = g9.e(12.0f, 11.0f);
             tetheringPath.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             tetheringPath.k(0.9f, 2.0f, 2.0f, 2.0f);
@@ -251,8 +251,8 @@ public abstract class ActionRegistry {
             tetheringPath.c(20.4f, 19.22f, 22.0f, 16.3f, 22.0f, 13.0f);
             tetheringPath.d(0.0f, -5.91f, -5.13f, -10.62f, -11.17f, -9.93f);
             tetheringPath.b();
-            q20.a(builder6, tetheringPath.d, solidBrush6);
-            iconVector8 = builder6.b();
+            q20.a(builder, tetheringPath.d, solidBrush);
+            iconVector8 = builder.b();
             y60.k = iconVector8;
         }
         ActionTarget actionTarget8 = new ActionTarget("hotspot", "Hotspot & tethering", "Opens hotspot settings", iconVector8);
@@ -260,8 +260,8 @@ public abstract class ActionRegistry {
         ActionTarget actionTarget9 = new ActionTarget("battery_saver", "Battery saver", "Opens battery saver settings", iconVector9);
         r20 iconVector10 = z40.s;
         if (iconVector10 == null) {
-            q20 builder7 = new q20("Rounded.BatteryChargingFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            q61 solidBrush7 = new q61(uh.b);
+            q20 builder = new q20("Rounded.BatteryChargingFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            q61 solidBrush = new q61(uh.b);
             cq0 pathBuilder3 = new cq0((byte) 0);
             pathBuilder3.i(15.67f, 4.0f);
             pathBuilder3.g(14.0f, 4.0f);
@@ -291,8 +291,8 @@ public abstract class ActionRegistry {
             pathBuilder3.f(1.17f);
             pathBuilder3.d(0.37f, 0.0f, 0.62f, 0.4f, 0.44f, 0.74f);
             pathBuilder3.b();
-            q20.a(builder7, pathBuilder3.d, solidBrush7);
-            iconVector10 = builder7.b();
+            q20.a(builder, pathBuilder3.d, solidBrush);
+            iconVector10 = builder.b();
             z40.s = iconVector10;
         }
         ActionTarget actionTarget10 = new ActionTarget("battery_usage", "Battery", "Opens battery usage page", iconVector10);
