@@ -28,9 +28,9 @@ public final class DoubleTapTask implements Runnable {
             return;
         }
         if (count == 1) {
-            host.onSingleTap(view.slop);
+            host.onSingleTap(view.zone);
         } else if (doubleTapEnabled) {
-            host.onDoubleTap(view.slop);
+            host.onDoubleTap(view.zone);
         }
     }
 }

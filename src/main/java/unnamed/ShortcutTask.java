@@ -58,7 +58,7 @@ public final class ShortcutTask implements Runnable {
                 gesture.pendingTap = null;
                 gesture.tapCount = 0;
 
-                int slot = gesture.slop;
+                int slot = gesture.zone;
                 ConcurrentHashMap instances = SettingsSnapshot.instances;
 
                 PrefsStore wrapper = settings.preferences;

@@ -17,7 +17,7 @@ public final class TapGestureView extends View {
     public final SettingsSnapshot host;
     public DoubleTapTask pendingTap;
     public ShortcutTask pendingLongPress;
-    public final int slop;
+    public final int zone;
     public boolean moved;
     public float downX;
     public float downY;
@@ -26,10 +26,10 @@ public final class TapGestureView extends View {
     public boolean longPressed;
     public final float touchSlopPx;
 
-    public TapGestureView(SettingsSnapshot settingsSnapshot, Service service, int slop) {
+    public TapGestureView(SettingsSnapshot settingsSnapshot, Service service, int zone) {
         super(service);
         this.host = settingsSnapshot;
-        this.slop = slop;
+        this.zone = zone;
         // Movement tolerance is 18 dp, converted to pixels once at construction.
         this.touchSlopPx = settingsSnapshot.dpToPx(18);
         // Uses a main-looper handler, so pending tap and long-press tasks run on the UI thread and
@@ -57,9 +57,9 @@ public final class TapGestureView extends View {
         if (host.isLocked()) {
             return false;
         }
-        int slop = this.slop;
+        int zone = this.zone;
         // The zone is handled only when it is enabled or while suppressed.
-        if (!settings.isZoneEnabled(slop) && !host.suppressed) {
+        if (!settings.isZoneEnabled(zone) && !host.suppressed) {
             return false;
         }
         int actionMasked = motionEvent.getActionMasked();
@@ -90,15 +90,15 @@ public final class TapGestureView extends View {
                         }
                         this.pendingTap = null;
                         this.tapCount++;
-                        boolean isDoubleTapEnabled = settings.isDoubleTapEnabled(slop);
-                        boolean isTripleTapEnabled = settings.isTripleTapEnabled(slop);
+                        boolean isDoubleTapEnabled = settings.isDoubleTapEnabled(zone);
+                        boolean isTripleTapEnabled = settings.isTripleTapEnabled(zone);
                         // Delay before the pending tap task runs, 300 ms unless configured.
                         long doubleTapDelay = ((SharedPreferences) settings.value).getInt("double_tap_speed_ms", 300);
                         // A third tap with triple tap enabled fires at once and resets the count.
                         // Otherwise a task runs after the delay unless another tap replaces it.
                         if (this.tapCount == 3 && isTripleTapEnabled) {
                             this.tapCount = 0;
-                            host.onTripleTap(this.slop);
+                            host.onTripleTap(this.zone);
                         } else {
                             DoubleTapTask newTapTask = new DoubleTapTask(this, host, isDoubleTapEnabled);
                             this.pendingTap = newTapTask;
@@ -145,7 +145,7 @@ public final class TapGestureView extends View {
             this.moved = false;
             this.longPressed = false;
             cancelLongPress();
-            if (settings.isLongPressEnabled(slop)) {
+            if (settings.isLongPressEnabled(zone)) {
                 ShortcutTask shortcutTask = new ShortcutTask(this, host, (byte) 2);
                 this.pendingLongPress = shortcutTask;
                 handler.postDelayed(shortcutTask, 400L);
