@@ -64,11 +64,11 @@ public final class TapGestureView extends View {
         }
         int actionMasked = motionEvent.getActionMasked();
         Handler handler = this.handler;
-        if (actionMasked != 0) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
             float touchSlop = this.touchSlopPx;
             // On up, a tap requires no earlier move, suppression or long press. Travel must also
             // be under the slop on both axes, within 600 ms of down.
-            if (actionMasked == 1) {
+            if (actionMasked == MotionEvent.ACTION_UP) {
                 cancelLongPress();
                 if (this.moved || host.suppressed || this.longPressed) {
                     this.moved = false;
@@ -107,9 +107,9 @@ public final class TapGestureView extends View {
                     }
                     this.moved = false;
                 }
-            } else if (actionMasked != 2) {
+            } else if (actionMasked != MotionEvent.ACTION_MOVE) {
                 // Cancel clears the long press and the move flag. All other actions are ignored.
-                if (actionMasked == 3) {
+                if (actionMasked == MotionEvent.ACTION_CANCEL) {
                     cancelLongPress();
                     this.moved = false;
                 }
