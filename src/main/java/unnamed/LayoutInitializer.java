@@ -12,26 +12,26 @@ import java.util.Iterator;
  */
 public final class LayoutInitializer extends SuspendLambda implements ComposeFunction2 {
 
-    public final PrefsStore typedWrapper;
-    public final int screenHeight;
-    public final Metrics displayMetrics;
-    public final int zoneHeight;
-    public final IntState zone1State;
-    public final IntState zone2State;
-    public final IntState zone3State;
-    public final IntState zone4State;
+    public final PrefsStore prefs;
+    public final int leftInset;
+    public final Metrics density;
+    public final int rightInset;
+    public final IntState xState;
+    public final IntState yState;
+    public final IntState widthState;
+    public final IntState heightState;
 
 
-    public LayoutInitializer(PrefsStore prefs, int screenHeight, Metrics displayMetrics, int zoneHeight, IntState zone1, IntState zone2, IntState zone3, IntState zone4, Continuation continuation) {
+    public LayoutInitializer(PrefsStore prefs, int leftInset, Metrics density, int rightInset, IntState x, IntState y, IntState width, IntState height, Continuation continuation) {
         super(2, continuation);
-        typedWrapper = prefs;
-        this.screenHeight = screenHeight;
-        this.displayMetrics = displayMetrics;
-        this.zoneHeight = zoneHeight;
-        zone1State = zone1;
-        zone2State = zone2;
-        zone3State = zone3;
-        zone4State = zone4;
+        this.prefs = prefs;
+        this.leftInset = leftInset;
+        this.density = density;
+        this.rightInset = rightInset;
+        xState = x;
+        yState = y;
+        widthState = width;
+        heightState = height;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class LayoutInitializer extends SuspendLambda implements ComposeFun
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new LayoutInitializer(typedWrapper, screenHeight, displayMetrics, zoneHeight, zone1State, zone2State, zone3State, zone4State, continuation);
+        return new LayoutInitializer(prefs, leftInset, density, rightInset, xState, yState, widthState, heightState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ServiceLocator.throwOnFailure(obj);
-        PrefsStore wrapper = typedWrapper;
+        PrefsStore wrapper = prefs;
         wrapper.getClass();
         // Shift overlapping zones right, or down when they would leave the allowed width
         for (int i = 1; i < 4; i++) {
@@ -107,20 +107,18 @@ public final class LayoutInitializer extends SuspendLambda implements ComposeFun
         SharedPreferences prefs = (SharedPreferences) wrapper.value;
         // Runs only once, because has_initial_pos is written right after the first placement.
         if (!prefs.getBoolean("has_initial_pos", false)) {
-            // Dividing pixels by density gives dp. Example: 1080 at density 3 gives 360, so the
-            // offset is 368. Results of 16 or less keep an offset of 12.
-            int estimatedZoneHeight = (int) (screenHeight / displayMetrics.density());
-            displayMetrics.density();
-            int offsetY = 12;
-            if (estimatedZoneHeight > 16) {
-                offsetY = estimatedZoneHeight + 8;
+            // Dividing pixels by density gives dp. Example: a 72 px inset at density 3 gives 24, so
+            // the initial x is 32. Insets of 16 dp or less keep an x of 12.
+            int leftInsetDp = (int) (leftInset / density.density());
+            int initialX = 12;
+            if (leftInsetDp > 16) {
+                initialX = leftInsetDp + 8;
             }
-            IntState state = zone1State;
-            ArrayList collector = ActionRegistry.allActions;
+            IntState state = xState;
             // The state and the stored posX of zone 0 get the same value, so the snapshot copy
             // below agrees with storage.
-            state.setValue(offsetY);
-            wrapper.setPosX(0, offsetY);
+            state.setValue(initialX);
+            wrapper.setPosX(0, initialX);
             SharedPreferences.Editor editor = ((SharedPreferences) wrapper.value).edit();
             editor.putBoolean("has_initial_pos", true).apply();
             Reference snapshotRef = ServiceLocator.overlayRef;
@@ -130,10 +128,10 @@ public final class LayoutInitializer extends SuspendLambda implements ComposeFun
             }
             // The snapshot gets x, y, w and h for zone 0 from the four states, then refreshes.
             if (snapshot != null) {
-                int x = zone1State.get();
-                int y = zone2State.get();
-                int w = zone3State.get();
-                int h = zone4State.get();
+                int x = xState.get();
+                int y = yState.get();
+                int w = widthState.get();
+                int h = heightState.get();
                 PrefsStore settings = snapshot.settings;
                 settings.setPosX(0, x);
                 settings.setPosY(0, y);
