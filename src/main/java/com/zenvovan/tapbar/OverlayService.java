@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -68,7 +69,7 @@ public final class OverlayService extends Service {
         if (isStop || !prefsStore.isServiceEnabled()) {
             stopSelf();
             // 2 is START_NOT_STICKY, so the system does not recreate the service after this stop.
-            return 2;
+            return START_NOT_STICKY;
         }
         NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
         // Re-creating a channel with an existing id updates it rather than adding a second one, so
@@ -78,10 +79,10 @@ public final class OverlayService extends Service {
         nm.createNotificationChannel(channel);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to open an activity from a service.
         // 67108864 is FLAG_IMMUTABLE, which API 31+ requires on PendingIntents.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(268435456), 67108864);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE);
         // The stop action comes back into onStartCommand with the STOP action, which takes the
         // early stopSelf path.
-        PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, OverlayService.class).setAction("com.zenvovan.tapbar.STOP"), 67108864);
+        PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, OverlayService.class).setAction("com.zenvovan.tapbar.STOP"), PendingIntent.FLAG_IMMUTABLE);
         ArrayList<NotificationAction> actions = new ArrayList<>();
         ArrayList lowPriorityActions = new ArrayList();
         ArrayList basicActions = new ArrayList();
@@ -242,10 +243,10 @@ public final class OverlayService extends Service {
         int accessibilityMarker = TapAccessibilityService.COMPANION_MARKER;
         if (AccessibilityStatus.isEnabled(this)) {
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         } else if (!Settings.canDrawOverlays(this)) {
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         } else {
             // The overlay is created once per service instance; later start commands only refresh
             // its visibility.
@@ -256,7 +257,7 @@ public final class OverlayService extends Service {
                 int defValue = resId > 0 ? getResources().getDimensionPixelSize(resId) : (int) (24.0F * getResources().getDisplayMetrics().density);
                 // 2038 is TYPE_APPLICATION_OVERLAY, which needs the canDrawOverlays permission
                 // checked above.
-                SettingsSnapshot created = new SettingsSnapshot(this, 2038, defValue, new OverlayCallback(this, (byte) 0));
+                SettingsSnapshot created = new SettingsSnapshot(this, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, defValue, new OverlayCallback(this, (byte) 0));
                 this.overlay = created;
                 created.update();
                 // Published weakly so MainActivity can toggle visibility without keeping the
@@ -270,7 +271,7 @@ public final class OverlayService extends Service {
             }
             // 1 is START_STICKY: if killed, the service is recreated with a null intent, which is
             // handled as non-stop above.
-            return 1;
+            return START_STICKY;
         }
     }
 

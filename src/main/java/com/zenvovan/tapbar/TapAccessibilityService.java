@@ -2,6 +2,7 @@ package com.zenvovan.tapbar;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import java.lang.ref.Reference;
@@ -33,7 +34,7 @@ public final class TapAccessibilityService extends AccessibilityService {
     public final void onAccessibilityEvent(AccessibilityEvent event) {
         String cleaned;
         // 32 is TYPE_WINDOW_STATE_CHANGED, which fires when a window comes to the front.
-        if (event != null && event.getEventType() == 32) {
+        if (event != null && event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
             CharSequence packageName = event.getPackageName();
             if (packageName == null || (cleaned = StringUtils.trim(packageName.toString()).toString()) == null) {
                 return;
@@ -66,7 +67,7 @@ public final class TapAccessibilityService extends AccessibilityService {
         RangeUtils.service = this;
         // 2032 is TYPE_ACCESSIBILITY_OVERLAY, which an accessibility service may add without
         // overlay permission.
-        SettingsSnapshot z = new SettingsSnapshot(this, 2032, 0, new OverlayCallback(this, (byte) 3));
+        SettingsSnapshot z = new SettingsSnapshot(this, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, 0, new OverlayCallback(this, (byte) 3));
         overlay = z;
         z.update();
         z.visible = ServiceLocator.isForeground;
