@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 
+import org.xmlpull.v1.XmlPullParser;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -107,7 +109,7 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                     if (Build.VERSION.SDK_INT >= 33) {
                         activities = packageManager2.queryIntentActivities(categoryIntent, PackageFlags.metaDataFlags());
                     } else {
-                        activities = packageManager2.queryIntentActivities(categoryIntent, 128);
+                        activities = packageManager2.queryIntentActivities(categoryIntent, PackageManager.GET_META_DATA);
                     }
                     activities.getClass();
                 } catch (Throwable th) {
@@ -190,8 +192,8 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                         String targetPackage = null;
                         String targetClass = null;
                         String data = null;
-                        while (eventType != 1) {
-                            if (eventType == 2) {
+                        while (eventType != XmlPullParser.END_DOCUMENT) {
+                            if (eventType == XmlPullParser.START_TAG) {
                                 String name = xml.getName();
                                 if (name != null) {
                                     if (name.equals("extra")) {
@@ -229,7 +231,7 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                                         data = ShortcutXml.readAttribute(xml, "data");
                                     }
                                 }
-                            } else if (eventType == 3 && ListUtils.areEqual(xml.getName(), "shortcut")) {
+                            } else if (eventType == XmlPullParser.END_TAG && ListUtils.areEqual(xml.getName(), "shortcut")) {
                                 // Shortcuts that are disabled or have an empty ID are skipped, but
                                 // the state is still reset below.
                                 if (enabled && shortcutId != null && shortcutId.length() != 0) {
@@ -290,10 +292,10 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                                             if (target != null && target.exported) {
                                                 String permission = target.permission;
                                                 if (permission == null || permission.length() == 0
-                                                        || context.checkSelfPermission(permission) == 0) {
+                                                        || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                                                     // Flag 1 is Intent.URI_INTENT_SCHEME, so the intent
                                                     // is stored as an "intent:" URI string.
-                                                    String uri = shortcutIntent.toUri(1);
+                                                    String uri = shortcutIntent.toUri(Intent.URI_INTENT_SCHEME);
                                                     shortcuts.add(new ShortcutEntry(packageName, shortcutId, label,
                                                             Objects.requireNonNull(uri)));
                                                 }
