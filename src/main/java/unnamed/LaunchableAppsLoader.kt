@@ -57,7 +57,7 @@ class LaunchableAppsLoader(
                 ServiceLocator.throwOnFailure(result)
                 val context = this.appContext
                 packageManager = context.packageManager
-                val prefs = context.applicationContext.getSharedPreferences("tapbar_prefs", 0)
+                val prefs = context.applicationContext.getSharedPreferences("tapbar_prefs", Context.MODE_PRIVATE)
                 var alarmPackages: Set<*>
                 try {
                     // If this query throws, the set is empty and no app is marked as handling

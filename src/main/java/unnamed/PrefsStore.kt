@@ -116,7 +116,7 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
     constructor(context: Context) {
         this.id = 13
         val applicationContext: Context = context.applicationContext
-        this.`value` = applicationContext.getSharedPreferences("tapbar_prefs", 0)
+        this.`value` = applicationContext.getSharedPreferences("tapbar_prefs", Context.MODE_PRIVATE)
         this.sharedPreferences = this.`value`
         this.prefs = this.`value`
     }
