@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
@@ -63,7 +64,7 @@ public final class SettingsSnapshot {
     public final boolean[] attached;
     public final Handler handler;
     public final ComposeScope haptics;
-    public final LongPressQueue pendingQueue;
+    public final LongPressQueue longPressFeedback;
     /** True while MainActivity is in front: zones are drawn in the preview colour. */
     public boolean visible;
     /** True for a moment after a downward swipe: zones let touches through and run nothing. */
@@ -84,7 +85,7 @@ public final class SettingsSnapshot {
         this.attached = new boolean[ZONE_COUNT];
         this.handler = new Handler(Looper.getMainLooper());
         this.haptics = new HapticHelper();
-        this.pendingQueue = new LongPressQueue(this);
+        this.longPressFeedback = new LongPressQueue(this);
         callback.attach(this);
         instances.put(windowType, this);
         service.registerComponentCallbacks(rotationWatcher);
@@ -118,8 +119,8 @@ public final class SettingsSnapshot {
         return haptics;
     }
 
-    public final LongPressQueue getPendingQueue() {
-        return pendingQueue;
+    public final LongPressQueue getLongPressFeedback() {
+        return longPressFeedback;
     }
 
     public final boolean isDestroyed() {
@@ -175,7 +176,7 @@ public final class SettingsSnapshot {
                             | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                     PixelFormat.TRANSLUCENT);
             params.gravity = Gravity.TOP | Gravity.START;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             }
             params.setTitle("tapbar zone " + (zone + 1));
@@ -191,7 +192,7 @@ public final class SettingsSnapshot {
             params.flags &= ~WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
         }
         // Transparent zones still catch touches; the colour only shows them while setting up.
-        view.setBackgroundColor(visible ? PREVIEW_COLOR : 0);
+        view.setBackgroundColor(visible ? PREVIEW_COLOR : Color.TRANSPARENT);
         try {
             if (attached[zone]) {
                 windowManager.updateViewLayout(view, params);
@@ -746,7 +747,7 @@ public final class SettingsSnapshot {
             this.owner = owner;
         }
 
-        public boolean add(View view) {
+        public boolean onLongPress(View view) {
             owner.haptics.onLongPress(view);
             return true;
         }

@@ -69,7 +69,7 @@ public final class ShortcutTask implements Runnable {
                 if (!wrapper.isZoneEnabled(slot)) return;
 
                 TapGestureView view = settings.tapSlots[slot];
-                settings.getPendingQueue().add(view);
+                settings.getLongPressFeedback().onLongPress(view);
 
                 switch (wrapper.getLongPressType(slot)) {
                     case 1:
