@@ -32,7 +32,6 @@ public final class ShortcutTask implements Runnable {
             case 1:
                 ShortcutManager manager = (ShortcutManager)target;
                 ShortcutEvent event = (ShortcutEvent)argument;
-                int mode = ShortcutManager.mode;
                 // The event goes to the manager's dispatcher rather than running the listener on
                 // this thread.
                 manager.dispatcher.post(new ShortcutListener(event, manager));

@@ -47,7 +47,6 @@ public final class MainActivity extends BaseActivity {
     }
 
     public MainActivity() {
-        int initMarker = ActivityDefaults.value;
         themeController = new IntState(0);
     }
 
@@ -93,9 +92,7 @@ public final class MainActivity extends BaseActivity {
         // The overlay service is stopped on pause only when the setting is off and the
         // accessibility service is not enabled; otherwise it keeps running in the background.
         if (!prefsStore.isServiceEnabled()) {
-            int accessibilityMarker = TapAccessibilityService.COMPANION_MARKER;
             if (!AccessibilityStatus.isEnabled(this)) {
-                int overlayMarker = OverlayService.COMPANION_MARKER;
                 stopService(new Intent(this, OverlayService.class));
             }
         }
@@ -120,11 +117,9 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
         if (prefsStore2.isServiceEnabled()) {
-            int accessibilityMarker = TapAccessibilityService.COMPANION_MARKER;
             // OverlayService stops itself when the accessibility service is enabled or overlay
             // permission is missing, so it is started only when neither applies.
             if (!AccessibilityStatus.isEnabled(this) && Settings.canDrawOverlays(this)) {
-                int i = OverlayService.COMPANION_MARKER;
                 ServiceStarter.startForegroundService(this, new Intent(this, OverlayService.class));
             }
         }

@@ -102,7 +102,6 @@ public final class OverlayService extends Service {
         // Flag 2 is FLAG_ONGOING_EVENT, which setOngoing reads below so the notification cannot be
         // swiped away while the service runs.
         notif.flags |= 2;
-        new ArrayList();
         Bundle templateExtras = new Bundle();
         Notification.Builder nb = NotificationApi26.createBuilder(this, "tapbar_overlay");
         nb.setWhen(notif.when).setSmallIcon(notif.icon, notif.iconLevel).setContent(notif.contentView).setTicker(notif.tickerText, null).setVibrate(notif.vibrate).setLights(notif.ledARGB, notif.ledOnMS, notif.ledOffMS).setOngoing((notif.flags & 2) != 0).setOnlyAlertOnce((notif.flags & 8) != 0).setAutoCancel((notif.flags & 16) != 0).setDefaults(notif.defaults).setContentTitle(notifTitle).setContentText(notifText).setContentInfo(null).setContentIntent(contentIntent).setDeleteIntent(notif.deleteIntent).setFullScreenIntent(null, (notif.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
@@ -240,7 +239,6 @@ public final class OverlayService extends Service {
         } else {
             startForeground(1001, notification2);
         }
-        int accessibilityMarker = TapAccessibilityService.COMPANION_MARKER;
         if (AccessibilityStatus.isEnabled(this)) {
             stopSelf();
             return START_NOT_STICKY;
