@@ -4,25 +4,25 @@ import android.view.View;
 
 /**
  * Body of the settings screen: a scrolling column with the Appearance, Haptic Feedback and About
- * sections and a centered footer. Click actions are rebuilt only when host, view or store change
+ * sections and a centered footer. Click actions are rebuilt only when haptics, view or store change
  * identity.
  */
 public final class AppearanceSettingsContent implements ContentLambda {
-    public final LauncherHost navHost;
+    public final LauncherHost haptics;
     public final View rootView;
-    public final PrefsStore lifecycleOwner;
+    public final PrefsStore settings;
     public final IntState themeState;
-    public final MutableBoolState showDialogState;
-    public final IntState hapticState;
+    public final MutableBoolState hapticsEnabledState;
+    public final IntState hapticModeState;
 
-    public AppearanceSettingsContent(LauncherHost navHost, View rootView, PrefsStore lifecycleOwner,
-            IntState themeState, MutableBoolState showDialogState, IntState hapticState) {
-        this.navHost = navHost;
+    public AppearanceSettingsContent(LauncherHost haptics, View rootView, PrefsStore settings,
+            IntState themeState, MutableBoolState hapticsEnabledState, IntState hapticModeState) {
+        this.haptics = haptics;
         this.rootView = rootView;
-        this.lifecycleOwner = lifecycleOwner;
+        this.settings = settings;
         this.themeState = themeState;
-        this.showDialogState = showDialogState;
-        this.hapticState = hapticState;
+        this.hapticsEnabledState = hapticsEnabledState;
+        this.hapticModeState = hapticModeState;
     }
 
     /**
@@ -123,11 +123,11 @@ public final class AppearanceSettingsContent implements ContentLambda {
             // when the state matches its value, and that same value is passed to themeOption.
             IntState theme = this.themeState;
             boolean autoSelected = theme.getIntValue() == 0;
-            LauncherHost host = this.navHost;
-            boolean hostChanged = composer.changedInstance(host);
+            LauncherHost haptics = this.haptics;
+            boolean hapticsChanged = composer.changedInstance(haptics);
             View view = this.rootView;
-            boolean viewChanged = hostChanged | composer.changedInstance(view);
-            PrefsStore store = this.lifecycleOwner;
+            boolean viewChanged = hapticsChanged | composer.changedInstance(view);
+            PrefsStore store = this.settings;
             // The non-short-circuit | makes every changedInstance call run, so each one consumes
             // its slot even after an earlier one reports a change.
             boolean autoInvalid = viewChanged | composer.changedInstance(store);
@@ -140,7 +140,7 @@ public final class AppearanceSettingsContent implements ContentLambda {
             if (autoInvalid || autoAction == empty) {
                 // The three option actions differ only in their last argument. themeState is not
                 // part of the check that rebuilds them.
-                autoAction = new OptionClickAction(host, view, store, theme, (byte) 2);
+                autoAction = new OptionClickAction(haptics, view, store, theme, (byte) 2);
                 composer.updateRememberedValue(autoAction);
             }
             RangeUtils.themeOption(autoIcon, "Auto", autoSelected, 0, (Function0) autoAction, composer, 27696);
@@ -152,7 +152,6 @@ public final class AppearanceSettingsContent implements ContentLambda {
             if (sunIcon == null) {
                 ImageVectorBuilder sunBuilder = new ImageVectorBuilder("Rounded.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int sunFillType = PathFillType.nonZero;
                 SolidColor sunFill = new SolidColor(ReflectionCache.defaultBrush);
                 PathBuilder path = new PathBuilder((byte) 0);
                 path.moveTo(6.05F, 4.14F);
@@ -239,11 +238,11 @@ public final class AppearanceSettingsContent implements ContentLambda {
             }
             boolean lightSelected = theme.getIntValue() == 1;
             // Same rebuild rule as the Auto action, checked again against this option's own slots.
-            boolean lightInvalid = composer.changedInstance(host) | composer.changedInstance(view)
+            boolean lightInvalid = composer.changedInstance(haptics) | composer.changedInstance(view)
                     | composer.changedInstance(store);
             Object lightAction = composer.rememberedValue();
             if (lightInvalid || lightAction == empty) {
-                lightAction = new OptionClickAction(host, view, store, theme, (byte) 3);
+                lightAction = new OptionClickAction(haptics, view, store, theme, (byte) 3);
                 composer.updateRememberedValue(lightAction);
             }
             RangeUtils.themeOption(sunIcon, "Light", lightSelected, 1, (Function0) lightAction, composer, 27696);
@@ -254,7 +253,6 @@ public final class AppearanceSettingsContent implements ContentLambda {
             if (moonIcon == null) {
                 ImageVectorBuilder moonBuilder = new ImageVectorBuilder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int moonFillType = PathFillType.nonZero;
                 SolidColor moonFill = new SolidColor(ReflectionCache.defaultBrush);
                 PathBuilder moonPath = Outlines.startPathAt(11.01F, 3.05F);
                 moonPath.curveTo(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
@@ -271,11 +269,11 @@ public final class AppearanceSettingsContent implements ContentLambda {
                 DialogHost.darkModeIcon = moonIcon;
             }
             boolean darkSelected = theme.getIntValue() == 2;
-            boolean darkInvalid = composer.changedInstance(host) | composer.changedInstance(view)
+            boolean darkInvalid = composer.changedInstance(haptics) | composer.changedInstance(view)
                     | composer.changedInstance(store);
             Object darkAction = composer.rememberedValue();
             if (darkInvalid || darkAction == empty) {
-                darkAction = new OptionClickAction(host, view, store, theme, (byte) 4);
+                darkAction = new OptionClickAction(haptics, view, store, theme, (byte) 4);
                 composer.updateRememberedValue(darkAction);
             }
             RangeUtils.themeOption(moonIcon, "Dark", darkSelected, 2, (Function0) darkAction, composer, 27696);
@@ -322,19 +320,19 @@ public final class AppearanceSettingsContent implements ContentLambda {
                 Outlines.updateCompositeKeyHash(hapticContentHash, composer, hapticContentHash, setKeyHash);
             }
             Updater.set(composer, setModifier, hapticContentMaterialized);
-            MutableBoolState showDialog = this.showDialogState;
+            MutableBoolState hapticsEnabled = this.hapticsEnabledState;
             // The lambda keys are fixed numbers. They must stay unchanged and distinct so each
             // lambda group is matched on recomposition. The switch content gets the same store,
-            // host and view as the theme actions, plus showDialog.
-            SurfaceKt.surface(0, ((Boolean) showDialog.getValue()).booleanValue() ? 3 : 1, null, null,
-                    ComposeHelpers.composableLambda(917263518, new HapticSwitchContent(store, host, view, showDialog),
+            // haptics and view as the theme actions, plus hapticsEnabled.
+            SurfaceKt.surface(0, ((Boolean) hapticsEnabled.getValue()).booleanValue() ? 3 : 1, null, null,
+                    ComposeHelpers.composableLambda(917263518, new HapticSwitchContent(store, haptics, view, hapticsEnabled),
                             composer),
                     composer, 24582, 12);
-            // Receives showDialog's current value and a lambda built from hapticState. This is the
-            // only place hapticState is used.
-            androidx.compose.animation.a.b((Boolean) showDialog.getValue(), null, null, null, null,
+            // Receives hapticsEnabled's current value and a lambda built from hapticModeState. This is the
+            // only place hapticModeState is used.
+            androidx.compose.animation.a.b((Boolean) hapticsEnabled.getValue(), null, null, null, null,
                     ComposeHelpers.composableLambda(1749190137,
-                            new ThemeOptionsContent(host, view, store, this.hapticState), composer),
+                            new ThemeOptionsContent(haptics, view, store, this.hapticModeState), composer),
                     composer, 1572870, 30);
             // Closes the haptic content column, then the Haptic Feedback section column.
             composer.end(true);

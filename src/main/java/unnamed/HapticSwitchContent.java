@@ -6,13 +6,13 @@ import android.view.View;
 /** Haptic Feedback switch row: stores haptic_feedback_enabled and shows or hides the mode options below it. */
 public final class HapticSwitchContent implements ComposeFunction2 {
     public final PrefsStore prefs;
-    public final LauncherHost host;
+    public final LauncherHost haptics;
     public final View view;
     public final MutableBoolState enabledState;
 
-    public HapticSwitchContent(PrefsStore prefs, LauncherHost host, View view, MutableBoolState enabledState) {
+    public HapticSwitchContent(PrefsStore prefs, LauncherHost haptics, View view, MutableBoolState enabledState) {
         this.prefs = prefs;
-        this.host = host;
+        this.haptics = haptics;
         this.view = view;
         this.enabledState = enabledState;
     }
@@ -23,8 +23,8 @@ public final class HapticSwitchContent implements ComposeFunction2 {
         ItemBuilder onChange = value -> {
             ((SharedPreferences) prefs.value).edit().putBoolean("haptic_feedback_enabled", (Boolean) value).apply();
             enabledState.setValue(value);
-            if (host != null) {
-                host.notifyView(view);
+            if (haptics != null) {
+                haptics.notifyView(view);
             }
             return UnitValue.INSTANCE;
         };

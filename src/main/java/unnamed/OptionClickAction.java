@@ -5,14 +5,14 @@ import android.view.View;
 
 /** Theme option click: haptic tick, stores theme_mode (variant 2 Auto = 0, 3 Light = 1, 4 Dark = 2) and updates the state. */
 public final class OptionClickAction implements Function0, ActionRunnable {
-    public final LauncherHost host;
+    public final LauncherHost haptics;
     public final View view;
     public final PrefsStore prefs;
     public final IntState themeState;
     public final byte variant;
 
-    public OptionClickAction(LauncherHost host, View view, PrefsStore prefs, IntState themeState, byte variant) {
-        this.host = host;
+    public OptionClickAction(LauncherHost haptics, View view, PrefsStore prefs, IntState themeState, byte variant) {
+        this.haptics = haptics;
         this.view = view;
         this.prefs = prefs;
         this.themeState = themeState;
@@ -22,8 +22,8 @@ public final class OptionClickAction implements Function0, ActionRunnable {
     @Override
     public final Object run() {
         int mode = variant - 2;
-        if (host != null) {
-            host.notifyView(view);
+        if (haptics != null) {
+            haptics.notifyView(view);
         }
         ((SharedPreferences) prefs.value).edit().putInt("theme_mode", mode).apply();
         themeState.setIntValue(mode);

@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.b;
 public final class ThemeOptionsContent implements ComposeFunction2 {
     static final String[] OPTIONS = {"Vibrate on every tap", "Vibrate only when a gesture runs"};
 
-    public final LauncherHost host;
+    public final LauncherHost haptics;
     public final View view;
     public final PrefsStore prefs;
     public final IntState mode;
 
-    public ThemeOptionsContent(LauncherHost host, View view, PrefsStore prefs, IntState mode) {
-        this.host = host;
+    public ThemeOptionsContent(LauncherHost haptics, View view, PrefsStore prefs, IntState mode) {
+        this.haptics = haptics;
         this.view = view;
         this.prefs = prefs;
         this.mode = mode;
@@ -31,8 +31,8 @@ public final class ThemeOptionsContent implements ComposeFunction2 {
             ActionRunnable onClick = new ActionRunnable() {
                 @Override
                 public Object run() {
-                    if (host != null) {
-                        host.notifyView(view);
+                    if (haptics != null) {
+                        haptics.notifyView(view);
                     }
                     ((SharedPreferences) prefs.value).edit().putInt("tap_haptic_mode", option).apply();
                     mode.setIntValue(option);
