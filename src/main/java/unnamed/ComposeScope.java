@@ -5,9 +5,8 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
- * The app's haptic helper: screens call it on clicks (dismissPopup, hideOverlay and notifyView are
- * three names of the same click feedback) and the overlay on taps, swipes and long presses. It
- * stays silent while haptic_feedback_enabled is off.
+ * The app's haptic helper: screens call it on clicks (notifyView) and the overlay on taps, swipes
+ * and long presses. It stays silent while haptic_feedback_enabled is off.
  */
 public class ComposeScope {
     public static boolean enabled(Context context) {
@@ -22,14 +21,6 @@ public class ComposeScope {
 
     public void notifyView(View view) {
         perform(view, HapticFeedbackConstants.VIRTUAL_KEY);
-    }
-
-    public void dismissPopup(View view) {
-        notifyView(view);
-    }
-
-    public void hideOverlay(View view) {
-        notifyView(view);
     }
 
     public void onTap(View view) {

@@ -11,18 +11,18 @@ import com.zenvovan.tapbar.SettingsActivity;
 import com.zenvovan.tapbar.TapAccessibilityService;
 
 /**
- * kind selects the action. Every branch first dismisses or hides the overlay for the view, then
+ * kind selects the action. Every branch first gives the haptic click feedback on the view, then
  * starts an activity or opens a link.
  */
 public final class SettingsLaunchAction implements ActionRunnable {
     public final byte kind;
-    public final ComposeScope listener;
+    public final ComposeScope haptics;
     public final View view;
     public final Context context;
 
-    public SettingsLaunchAction(ComposeScope composeScope, View view, Context context, byte kind) {
+    public SettingsLaunchAction(ComposeScope haptics, View view, Context context, byte kind) {
         this.kind = kind;
-        this.listener = composeScope;
+        this.haptics = haptics;
         this.view = view;
         this.context = context;
     }
@@ -33,23 +33,23 @@ public final class SettingsLaunchAction implements ActionRunnable {
         UnitValue unitValue = UnitValue.INSTANCE;
         Context context = this.context;
         View view = this.view;
-        ComposeScope callback = this.listener;
+        ComposeScope haptics = this.haptics;
         switch (b) {
             case 0:
-                callback.dismissPopup(view);
+                haptics.notifyView(view);
                 // Explicit intent to the app's settings screen.
                 context.startActivity(new Intent(context, SettingsActivity.class));
                 break;
             case 1:
-                callback.hideOverlay(view);
+                haptics.notifyView(view);
                 // Opens the overlay permission screen for this package through a package: URI.
                 context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                 break;
             case 2:
-                callback.hideOverlay(view);
+                haptics.notifyView(view);
                 // The service's flattened component name is sent as a plain extra and again inside
                 // a Bundle, both under the fragment args key.
-                String flattenToString = new ComponentName(context, (Class<?>) TapAccessibilityService.class).flattenToString();
+                String flattenToString = new ComponentName(context, TapAccessibilityService.class).flattenToString();
                 flattenToString.getClass();
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                 // NEW_TASK allows the start from a context that is not an activity.
@@ -61,24 +61,24 @@ public final class SettingsLaunchAction implements ActionRunnable {
                 context.startActivity(intent);
                 break;
             case 3:
-                callback.dismissPopup(view);
+                haptics.notifyView(view);
                 // Cases 3 to 7 open fixed web pages, and cases 5 and 6 open the same one.
                 RangeUtils.openUrl(context, "https://code.example/app/releases");
                 break;
             case 4:
-                callback.dismissPopup(view);
+                haptics.notifyView(view);
                 RangeUtils.openUrl(context, "https://homepage.example/");
                 break;
             case 5:
-                callback.dismissPopup(view);
+                haptics.notifyView(view);
                 RangeUtils.openUrl(context, "https://code.example/app");
                 break;
             case 6:
-                callback.dismissPopup(view);
+                haptics.notifyView(view);
                 RangeUtils.openUrl(context, "https://code.example/app");
                 break;
             default:
-                callback.dismissPopup(view);
+                haptics.notifyView(view);
                 RangeUtils.openUrl(context, "https://code.example/app/blob/main/LICENSE");
                 break;
         }
