@@ -13,19 +13,19 @@ import java.util.List;
 public final class SettingsContent implements ComposableContent, ComposeFunction2 {
     public final float verticalPadding;
     public final boolean gesturesEnabled;
-    public final ActionRunnable onItemAction;
+    public final ActionRunnable onResetDone;
     public final PrefsStore prefsStore;
-    public final int selectedPage;
-    public final Metrics metrics;
-    public final int pageCount;
+    public final int leftInset;
+    public final Metrics density;
+    public final int rightInset;
     public final Context context;
-    public final MutableBoolState serviceEnabled;
-    public final ComposeScope composeScope;
+    public final MutableBoolState accessibilityOn;
+    public final ComposeScope haptics;
     public final View view;
     public final MutableBoolState permissionGranted;
-    public final MutableBoolState firstServiceOption;
-    public final MutableBoolState secondServiceOption;
-    public final MutableBoolState thirdServiceOption;
+    public final MutableBoolState serviceEnabled;
+    public final MutableBoolState disableInLandscape;
+    public final MutableBoolState autoStart;
     public final IntState selectedZone;
     public final MutableBoolState zoneEnabledFlags;
     public final ActionTarget singleTapTarget;
@@ -55,7 +55,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
     public final IntState zoneWidth;
     public final IntState zoneHeight;
     public final ActionRunnable onAppFilterClick;
-    public final IntState appFilterMode;
+    public final IntState blockedAppCount;
     public final MutableBoolState singleTapExtraFirst;
     public final MutableBoolState singleTapExtraSecond;
     public final MutableBoolState doubleTapExtraFirst;
@@ -83,22 +83,22 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
      * Only stores references. All state is read during invoke, so each recomposition sees the
      * current values of these holders.
      */
-    public SettingsContent(float verticalPadding, boolean gesturesEnabled, ActionRunnable onItemAction, PrefsStore prefsStore, int selectedPage, Metrics metrics, int pageCount, Context context, MutableBoolState serviceEnabled, ComposeScope composeScope, View view, MutableBoolState permissionGranted, MutableBoolState firstServiceOption, MutableBoolState secondServiceOption, MutableBoolState thirdServiceOption, IntState selectedZone, MutableBoolState zoneEnabledFlags, ActionTarget singleTapTarget, ActionTarget doubleTapTarget, MutableBoolState singleTapEnabled, MutableBoolState singleTapLabel, IntState singleTapMode, MutableBoolState singleTapSelection, MutableBoolState editingGesture, MutableBoolState doubleTapEnabled, MutableBoolState doubleTapLabel, IntState doubleTapMode, MutableBoolState doubleTapSelection, ActionTarget tripleTapTarget, ActionTarget longPressTarget, MutableBoolState tripleTapEnabled, MutableBoolState tripleTapLabel, IntState tripleTapMode, MutableBoolState tripleTapSelection, MutableBoolState longPressEnabled, MutableBoolState longPressLabel, IntState longPressMode, MutableBoolState longPressSelection, IntState tapTimeout, IntState positionX, IntState positionY, IntState zoneWidth, IntState zoneHeight, ActionRunnable onAppFilterClick, IntState appFilterMode, MutableBoolState singleTapExtraFirst, MutableBoolState singleTapExtraSecond, MutableBoolState doubleTapExtraFirst, MutableBoolState doubleTapExtraSecond, MutableBoolState tripleTapExtraFirst, MutableBoolState tripleTapExtraSecond, MutableBoolState longPressExtraFirst, MutableBoolState longPressExtraSecond) {
+    public SettingsContent(float verticalPadding, boolean gesturesEnabled, ActionRunnable onResetDone, PrefsStore prefsStore, int leftInset, Metrics density, int rightInset, Context context, MutableBoolState accessibilityOn, ComposeScope haptics, View view, MutableBoolState permissionGranted, MutableBoolState serviceEnabled, MutableBoolState disableInLandscape, MutableBoolState autoStart, IntState selectedZone, MutableBoolState zoneEnabledFlags, ActionTarget singleTapTarget, ActionTarget doubleTapTarget, MutableBoolState singleTapEnabled, MutableBoolState singleTapLabel, IntState singleTapMode, MutableBoolState singleTapSelection, MutableBoolState editingGesture, MutableBoolState doubleTapEnabled, MutableBoolState doubleTapLabel, IntState doubleTapMode, MutableBoolState doubleTapSelection, ActionTarget tripleTapTarget, ActionTarget longPressTarget, MutableBoolState tripleTapEnabled, MutableBoolState tripleTapLabel, IntState tripleTapMode, MutableBoolState tripleTapSelection, MutableBoolState longPressEnabled, MutableBoolState longPressLabel, IntState longPressMode, MutableBoolState longPressSelection, IntState tapTimeout, IntState positionX, IntState positionY, IntState zoneWidth, IntState zoneHeight, ActionRunnable onAppFilterClick, IntState blockedAppCount, MutableBoolState singleTapExtraFirst, MutableBoolState singleTapExtraSecond, MutableBoolState doubleTapExtraFirst, MutableBoolState doubleTapExtraSecond, MutableBoolState tripleTapExtraFirst, MutableBoolState tripleTapExtraSecond, MutableBoolState longPressExtraFirst, MutableBoolState longPressExtraSecond) {
         this.verticalPadding = verticalPadding;
         this.gesturesEnabled = gesturesEnabled;
-        this.onItemAction = onItemAction;
+        this.onResetDone = onResetDone;
         this.prefsStore = prefsStore;
-        this.selectedPage = selectedPage;
-        this.metrics = metrics;
-        this.pageCount = pageCount;
+        this.leftInset = leftInset;
+        this.density = density;
+        this.rightInset = rightInset;
         this.context = context;
-        this.serviceEnabled = serviceEnabled;
-        this.composeScope = composeScope;
+        this.accessibilityOn = accessibilityOn;
+        this.haptics = haptics;
         this.view = view;
         this.permissionGranted = permissionGranted;
-        this.firstServiceOption = firstServiceOption;
-        this.secondServiceOption = secondServiceOption;
-        this.thirdServiceOption = thirdServiceOption;
+        this.serviceEnabled = serviceEnabled;
+        this.disableInLandscape = disableInLandscape;
+        this.autoStart = autoStart;
         this.selectedZone = selectedZone;
         this.zoneEnabledFlags = zoneEnabledFlags;
         this.singleTapTarget = singleTapTarget;
@@ -128,7 +128,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
         this.zoneWidth = zoneWidth;
         this.zoneHeight = zoneHeight;
         this.onAppFilterClick = onAppFilterClick;
-        this.appFilterMode = appFilterMode;
+        this.blockedAppCount = blockedAppCount;
         this.singleTapExtraFirst = singleTapExtraFirst;
         this.singleTapExtraSecond = singleTapExtraSecond;
         this.doubleTapExtraFirst = doubleTapExtraFirst;
@@ -227,10 +227,10 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
-            MutableBoolState serviceEnabled = this.serviceEnabled;
-            boolean serviceActive = (Boolean) serviceEnabled.getValue();
+            MutableBoolState accessibilityOn = this.accessibilityOn;
+            boolean serviceActive = (Boolean) accessibilityOn.getValue();
             Context context = this.context;
-            ComposeScope scope = this.composeScope;
+            ComposeScope scope = this.haptics;
             View hostView = this.view;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // The accessibility-service card is composed only while the service is off. The else
@@ -270,7 +270,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             // The permission card appears only when the permission flag is false and the service
             // is also off. Once the service is enabled, this card and the one above are hidden
             // together.
-            if (!ActionRegistry.readBoolean((zj0) this.permissionGranted) && !(Boolean) serviceEnabled.getValue()) {
+            if (!ActionRegistry.readBoolean((zj0) this.permissionGranted) && !(Boolean) accessibilityOn.getValue()) {
                 composer.startReplaceGroup(-442407601);
                 ColumnPolicy permissionPolicy = ColumnLayouts.measurePolicy(new Spacing(6.0F), columnAlignment, composer, 6);
                 int permissionKeyHash = ComposeKeys.currentKeyHash(composer);
@@ -339,11 +339,11 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             PrefsStore prefsStore = this.prefsStore;
             // The first two arguments run 0, 1, 2 against a total of 3 for the three rows of this
             // card group. Update both when adding or removing a row.
-            CardGroups.groupItem(0, 3, null, null, ComposeHelpers.composableLambda(586958337, new ServiceToggleContent(prefsStore, context, this.firstServiceOption, serviceEnabled), composer), composer, 24630, 12);
-            MutableBoolState secondServiceOption = this.secondServiceOption;
-            CardGroups.groupItem(1, 3, null, null, ComposeHelpers.composableLambda(-99709448, new ServiceOptionContent(prefsStore, secondServiceOption, (byte) 0), composer), composer, 24630, 12);
-            MutableBoolState thirdServiceOption = this.thirdServiceOption;
-            CardGroups.groupItem(2, 3, null, null, ComposeHelpers.composableLambda(-1507920199, new ServiceOptionContent(prefsStore, thirdServiceOption, (byte) 1), composer), composer, 24630, 12);
+            CardGroups.groupItem(0, 3, null, null, ComposeHelpers.composableLambda(586958337, new ServiceToggleContent(prefsStore, context, this.serviceEnabled, accessibilityOn), composer), composer, 24630, 12);
+            MutableBoolState disableInLandscape = this.disableInLandscape;
+            CardGroups.groupItem(1, 3, null, null, ComposeHelpers.composableLambda(-99709448, new ServiceOptionContent(prefsStore, disableInLandscape, (byte) 0), composer), composer, 24630, 12);
+            MutableBoolState autoStart = this.autoStart;
+            CardGroups.groupItem(2, 3, null, null, ComposeHelpers.composableLambda(-1507920199, new ServiceOptionContent(prefsStore, autoStart, (byte) 1), composer), composer, 24630, 12);
             // These two endNode calls close the behavior list and then the behavior section. Every
             // startReusableNode needs exactly one endNode in reverse order.
             composer.endNode();
@@ -828,26 +828,26 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 filterClick = new AppFilterClickHandler(scope, hostView, onAppFilterClick, (byte) 4);
                 composer.updateRememberedValue(filterClick);
             }
-            IntState appFilterMode = this.appFilterMode;
+            IntState blockedAppCount = this.blockedAppCount;
             // Here the click handler goes to the group item itself, so the whole card responds,
             // unlike the other cards that pass null.
-            CardGroups.groupItem(0, 1, null, (ActionRunnable) filterClick, ComposeHelpers.composableLambda(-446518780, new BlockedAppsBanner(appFilterMode, (byte) 1), composer), composer, 24630, 4);
+            CardGroups.groupItem(0, 1, null, (ActionRunnable) filterClick, ComposeHelpers.composableLambda(-446518780, new BlockedAppsBanner(blockedAppCount, (byte) 1), composer), composer, 24630, 4);
             composer.endNode();
             boolean prefsChanged = composer.changedInstance(prefsStore);
-            int selectedPage = this.selectedPage;
-            boolean pageChanged = prefsChanged | composer.changedInt(selectedPage);
-            Metrics metrics = this.metrics;
-            boolean metricsChanged = pageChanged | composer.changed(metrics);
-            int pageCount = this.pageCount;
-            boolean countChanged = metricsChanged | composer.changedInt(pageCount) | composer.changedInstance(context);
-            ActionRunnable onItemAction = this.onItemAction;
-            boolean footerChanged = countChanged | composer.changed(onItemAction);
+            int leftInset = this.leftInset;
+            boolean leftInsetChanged = prefsChanged | composer.changedInt(leftInset);
+            Metrics density = this.density;
+            boolean densityChanged = leftInsetChanged | composer.changed(density);
+            int rightInset = this.rightInset;
+            boolean rightInsetChanged = densityChanged | composer.changedInt(rightInset) | composer.changedInstance(context);
+            ActionRunnable onResetDone = this.onResetDone;
+            boolean footerChanged = rightInsetChanged | composer.changed(onResetDone);
             Object footerAction = composer.rememberedValue();
-            // The footer action is rebuilt only when prefsStore, selectedPage, metrics, pageCount,
-            // context or onItemAction changes. The many state holders it also receives are passed
+            // The footer action is rebuilt only when prefsStore, leftInset, density, rightInset,
+            // context or onResetDone changes. The many state holders it also receives are passed
             // as the holder objects, not as values read now, and do not count toward rebuilding.
             if (footerChanged || footerAction == empty) {
-                FooterAction action = new FooterAction(prefsStore, selectedPage, metrics, pageCount, onItemAction, context, selectedZone, zoneEnabledFlags, secondServiceOption, thirdServiceOption, tapTimeout, appFilterMode, positionX, positionY, zoneWidth, zoneHeight, this.singleTapEnabled, singleTapMode, this.singleTapExtraFirst, singleTapLabel, this.singleTapExtraSecond,
+                FooterAction action = new FooterAction(prefsStore, leftInset, density, rightInset, onResetDone, context, selectedZone, zoneEnabledFlags, disableInLandscape, autoStart, tapTimeout, blockedAppCount, positionX, positionY, zoneWidth, zoneHeight, this.singleTapEnabled, singleTapMode, this.singleTapExtraFirst, singleTapLabel, this.singleTapExtraSecond,
                         doubleTapEnabled, doubleTapMode, this.doubleTapExtraFirst, doubleTapLabel, this.doubleTapExtraSecond, tripleTapEnabled, tripleTapMode, this.tripleTapExtraFirst, tripleTapLabel, this.tripleTapExtraSecond, longPressEnabled, longPressMode, this.longPressExtraFirst, longPressLabel, this.longPressExtraSecond);
                 composer.updateRememberedValue(action);
                 footerAction = action;
