@@ -18,52 +18,52 @@ public final class AppsPanelContent implements ComposableContent {
    public final float verticalPadding;
    public final ListScrollState listState;
    public final Object query;
-   public final ComposeScope onItemClick;
+   public final ComposeScope haptics;
    public final View anchorView;
-   public final int filterIndex;
-   public final PrefsStore appSelector;
-   public final int maxItems;
+   public final int tapType;
+   public final PrefsStore prefs;
+   public final int zone;
    public final Object payload;
-   public final ActionRunnable listModifier;
+   public final ActionRunnable onBack;
    public final MutableStateHolder queryState;
 
    /**
     * App-list form (variant 1). `query` must be a state holder whose value is a List of all apps.
-    * `payload` is the holder passed on as openQuickActionsForId.
+    * `payload` is the holder passed on as selectedPackage.
     */
-   public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, ComposeScope onItemClick, View anchorView, int filterIndex, PrefsStore appSelector, int maxItems, ActionRunnable listModifier, MutableStateHolder queryState, MutableStateHolder query, MutableStateHolder payload) {
+   public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, ComposeScope haptics, View anchorView, int tapType, PrefsStore prefs, int zone, ActionRunnable onBack, MutableStateHolder queryState, MutableStateHolder query, MutableStateHolder payload) {
       this.variant = 1;
       this.items = items;
       this.verticalPadding = verticalPadding;
       this.listState = listState;
-      this.onItemClick = onItemClick;
+      this.haptics = haptics;
       this.anchorView = anchorView;
-      this.filterIndex = filterIndex;
-      this.appSelector = appSelector;
-      this.maxItems = maxItems;
-      this.listModifier = listModifier;
+      this.tapType = tapType;
+      this.prefs = prefs;
+      this.zone = zone;
+      this.onBack = onBack;
       this.queryState = queryState;
       this.query = query;
       this.payload = payload;
    }
 
    /**
-    * Action-list form (variant 0). `query` is the search text, and `payload` is the Context handed
+    * Action-list form (variant 0). `query` is the selected action id, and `payload` is the Context handed
     * to the action list builder (AppGroupContent).
     */
-   public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, String query, ComposeScope onItemClick, View anchorView, int filterIndex, PrefsStore appSelector, int maxItems, Context payload, ActionRunnable listModifier, MutableStateHolder queryState) {
+   public AppsPanelContent(List items, float verticalPadding, ListScrollState listState, String query, ComposeScope haptics, View anchorView, int tapType, PrefsStore prefs, int zone, Context payload, ActionRunnable onBack, MutableStateHolder queryState) {
       this.variant = 0;
       this.items = items;
       this.verticalPadding = verticalPadding;
       this.listState = listState;
       this.query = query;
-      this.onItemClick = onItemClick;
+      this.haptics = haptics;
       this.anchorView = anchorView;
-      this.filterIndex = filterIndex;
-      this.appSelector = appSelector;
-      this.maxItems = maxItems;
+      this.tapType = tapType;
+      this.prefs = prefs;
+      this.zone = zone;
       this.payload = payload;
-      this.listModifier = listModifier;
+      this.onBack = onBack;
       this.queryState = queryState;
    }
 
@@ -79,7 +79,7 @@ public final class AppsPanelContent implements ComposableContent {
       // casts there must match the first constructor.
       switch (variant) {
          case 0: {
-            String searchText = (String) query;
+            String selectedActionId = (String) query;
             Context context = (Context) payload;
             ContentPadding padding = (ContentPadding) scope;
             Composer composer = (Composer) composerArg;
@@ -139,11 +139,11 @@ public final class AppsPanelContent implements ComposableContent {
                   composer.updateRememberedValue(onValueChange);
                }
                View anchorView;
-               ComposeScope onItemClick;
+               ComposeScope haptics;
                // 851711841 is this call site's fixed group key. Changing it makes the trailing
                // icon a different group, so its remembered state is lost.
                TextFields.textField(value, (ItemBuilder) onValueChange, fieldModifier, false, null, FieldSlots.actionsLabel, FieldSlots.actionsIcon,
-                     ListUtils.composableLambda(851711841, new ActionPickerContent(onItemClick = this.onItemClick, anchorView = this.anchorView, queryState, (byte) 1), composer), null, null, null,
+                     ListUtils.composableLambda(851711841, new ActionPickerContent(haptics = this.haptics, anchorView = this.anchorView, queryState, (byte) 1), composer), null, null, null,
                      true, 0, 0, shape, colors, composer, 918553008);
                List items = this.items;
                boolean isEmpty = items.isEmpty();
@@ -188,21 +188,21 @@ public final class AppsPanelContent implements ComposableContent {
                   // Non-short-circuit `|` is required. Every changed* call must run so that each
                   // one stores its current value in its slot; with `||`, the later slots would go
                   // stale after the first change.
-                  boolean changed = composer.changedInstance(items) | composer.changed(searchText) | composer.changedInstance(onItemClick) | composer.changedInstance(anchorView);
-                  int filterIndex = this.filterIndex;
-                  boolean changedIndex = changed | composer.changedInt(filterIndex);
-                  PrefsStore appSelector = this.appSelector;
-                  boolean changedSelector = changedIndex | composer.changedInstance(appSelector);
-                  int maxItems = this.maxItems;
-                  boolean changedContext = changedSelector | composer.changedInt(maxItems) | composer.changedInstance(context);
-                  ActionRunnable listModifier = this.listModifier;
-                  boolean changedAny = changedContext | composer.changed(listModifier);
+                  boolean changed = composer.changedInstance(items) | composer.changed(selectedActionId) | composer.changedInstance(haptics) | composer.changedInstance(anchorView);
+                  int tapType = this.tapType;
+                  boolean changedTapType = changed | composer.changedInt(tapType);
+                  PrefsStore prefs = this.prefs;
+                  boolean changedPrefs = changedTapType | composer.changedInstance(prefs);
+                  int zone = this.zone;
+                  boolean changedContext = changedPrefs | composer.changedInt(zone) | composer.changedInstance(context);
+                  ActionRunnable onBack = this.onBack;
+                  boolean changedAny = changedContext | composer.changed(onBack);
                   Object content = composer.rememberedValue();
                   // The item builder is rebuilt only when one of its inputs changed or nothing has
                   // been remembered yet. Otherwise the same instance is passed, which lets the
                   // list skip work.
                   if (changedAny || content == empty) {
-                     AppGroupContent listContent = new AppGroupContent(items, searchText, onItemClick, anchorView, filterIndex, appSelector, maxItems, context, listModifier);
+                     AppGroupContent listContent = new AppGroupContent(items, selectedActionId, haptics, anchorView, tapType, prefs, zone, context, onBack);
                      composer.updateRememberedValue(listContent);
                      content = listContent;
                   }
@@ -216,10 +216,10 @@ public final class AppsPanelContent implements ComposableContent {
             return unit;
          }
          default: {
-            // In this form `query` holds the full app list rather than search text. It is read
+            // In this form `query` holds the full app list rather than an action id. It is read
             // only to choose the empty-state message.
             ObservableValue allApps = (MutableStateHolder) query;
-            MutableStateHolder openQuickActionsForId = (MutableStateHolder) payload;
+            MutableStateHolder selectedPackage = (MutableStateHolder) payload;
             ContentPadding padding = (ContentPadding) scope;
             Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) changedArg;
@@ -263,10 +263,10 @@ public final class AppsPanelContent implements ComposableContent {
                   onValueChange = new QueryChangeHandler(queryState, (byte) 0);
                   composer.updateRememberedValue(onValueChange);
                }
-               ComposeScope onItemClick;
+               ComposeScope haptics;
                View anchorView;
                TextFields.textField(value, (ItemBuilder) onValueChange, fieldModifier, false, null, FieldSlots.appsLabel, FieldSlots.appsIcon,
-                     ListUtils.composableLambda(-467795788, new ActionPickerContent(onItemClick = this.onItemClick, anchorView = this.anchorView, queryState, (byte) 0), composer), null, null, null,
+                     ListUtils.composableLambda(-467795788, new ActionPickerContent(haptics = this.haptics, anchorView = this.anchorView, queryState, (byte) 0), composer), null, null, null,
                      true, 0, 0, shape, colors, composer, 918553008);
                List items = this.items;
                boolean isEmpty = items.isEmpty();
@@ -301,21 +301,21 @@ public final class AppsPanelContent implements ComposableContent {
                   composer.startReplaceGroup(256113991);
                   PaddingSpec listPadding = new PaddingSpec(16.0F, 4.0F, 16.0F, bottomPadding);
                   SpacedArrangement spacing = new SpacedArrangement(2.0F);
-                  // The search text and Context are not part of this key. The
-                  // openQuickActionsForId holder is not keyed either: the builder reads it through
+                  // The action list's selected id and Context are not part of this key. The
+                  // selectedPackage holder is not keyed either: the builder reads it through
                   // the holder, so only a different holder instance would go unnoticed.
-                  boolean changed = composer.changedInstance(items) | composer.changedInstance(onItemClick) | composer.changedInstance(anchorView);
-                  int filterIndex = this.filterIndex;
-                  boolean changedIndex = changed | composer.changedInt(filterIndex);
-                  PrefsStore appSelector = this.appSelector;
-                  boolean changedSelector = changedIndex | composer.changedInstance(appSelector);
-                  int maxItems = this.maxItems;
-                  boolean changedMax = changedSelector | composer.changedInt(maxItems);
-                  ActionRunnable listModifier = this.listModifier;
-                  boolean changedAny = changedMax | composer.changed(listModifier);
+                  boolean changed = composer.changedInstance(items) | composer.changedInstance(haptics) | composer.changedInstance(anchorView);
+                  int tapType = this.tapType;
+                  boolean changedTapType = changed | composer.changedInt(tapType);
+                  PrefsStore prefs = this.prefs;
+                  boolean changedPrefs = changedTapType | composer.changedInstance(prefs);
+                  int zone = this.zone;
+                  boolean changedZone = changedPrefs | composer.changedInt(zone);
+                  ActionRunnable onBack = this.onBack;
+                  boolean changedAny = changedZone | composer.changed(onBack);
                   Object content = composer.rememberedValue();
                   if (changedAny || content == empty) {
-                     content = new AppListContent(items, openQuickActionsForId, onItemClick, anchorView, filterIndex, appSelector, maxItems, listModifier);
+                     content = new AppListContent(items, selectedPackage, haptics, anchorView, tapType, prefs, zone, onBack);
                      composer.updateRememberedValue(content);
                   }
                   ItemBuilder listBuilder = (ItemBuilder) content;
