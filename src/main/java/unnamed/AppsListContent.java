@@ -13,24 +13,24 @@ import java.util.List;
 public final class AppsListContent implements ComposableContent {
     public final List items;
     public final float bottomPadding;
-    public final GridScrollState sheetState;
-    public final ComposeScope onAppSelected;
+    public final GridScrollState gridState;
+    public final ComposeScope haptics;
     public final View view;
-    public final PrefsStore navigator;
+    public final PrefsStore prefs;
     public final MutableStateHolder searchQuery;
     public final MutableStateHolder appList;
-    public final MutableStateHolder filterState;
+    public final MutableStateHolder blockedPackages;
 
-    public AppsListContent(List items, float bottomPadding, GridScrollState sheetState, ComposeScope onAppSelected, View view, PrefsStore navigator, MutableStateHolder searchQuery, MutableStateHolder appList, MutableStateHolder filterState) {
+    public AppsListContent(List items, float bottomPadding, GridScrollState gridState, ComposeScope haptics, View view, PrefsStore prefs, MutableStateHolder searchQuery, MutableStateHolder appList, MutableStateHolder blockedPackages) {
         this.items = items;
         this.bottomPadding = bottomPadding;
-        this.sheetState = sheetState;
-        this.onAppSelected = onAppSelected;
+        this.gridState = gridState;
+        this.haptics = haptics;
         this.view = view;
-        this.navigator = navigator;
+        this.prefs = prefs;
         this.searchQuery = searchQuery;
         this.appList = appList;
-        this.filterState = filterState;
+        this.blockedPackages = blockedPackages;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class AppsListContent implements ComposableContent {
                 composer1.updateRememberedValue(onValueChange);
             }
 
-            ActionPickerContent innerContent = new ActionPickerContent(this.onAppSelected, this.view, this.searchQuery, (byte) 2);
+            ActionPickerContent innerContent = new ActionPickerContent(this.haptics, this.view, this.searchQuery, (byte) 2);
             PolynomialSolver.textField(
                     queryText,
                     (ItemBuilder) onValueChange,
@@ -186,19 +186,19 @@ public final class AppsListContent implements ComposableContent {
                 // value in the slot table. With || the later calls could be skipped and the slots
                 // would drift.
                 boolean gridChanged = composer1.changedInstance(this.items)
-                        | composer1.changedInstance(this.onAppSelected)
+                        | composer1.changedInstance(this.haptics)
                         | composer1.changedInstance(this.view)
-                        | composer1.changedInstance(this.navigator);
+                        | composer1.changedInstance(this.prefs);
                 Object itemBuilder = composer1.rememberedValue();
 
                 // The builder is rebuilt when any compared input changed or nothing is remembered
-                // yet. filterState is not compared, so a new holder alone does not rebuild it.
+                // yet. blockedPackages is not compared, so a new holder alone does not rebuild it.
                 if (gridChanged || itemBuilder == ComposerConstants.EMPTY) {
-                    itemBuilder = new AppGridItems(this.items, this.filterState, this.onAppSelected, this.view, this.navigator);
+                    itemBuilder = new AppGridItems(this.items, this.blockedPackages, this.haptics, this.view, this.prefs);
                     composer1.updateRememberedValue(itemBuilder);
                 }
 
-                LazyGrids.verticalGrid(fillModifier, this.sheetState, paddingValues, shape, null, null, false, (ItemBuilder) itemBuilder, composer1, 24582);
+                LazyGrids.verticalGrid(fillModifier, this.gridState, paddingValues, shape, null, null, false, (ItemBuilder) itemBuilder, composer1, 24582);
                 composer1.endGroup(false);
             }
 
