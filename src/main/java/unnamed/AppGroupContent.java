@@ -11,37 +11,37 @@ import java.util.List;
  */
 public final class AppGroupContent implements ItemBuilder {
     public final List groups;
-    public final String title;
-    public final ComposeScope onItemClick;
+    public final String selectedId;
+    public final ComposeScope haptics;
     public final View view;
-    public final int columns;
-    public final PrefsStore navigator;
-    public final int spacing;
+    public final int tapType;
+    public final PrefsStore prefs;
+    public final int zone;
     public final Context context;
-    public final ActionRunnable callback;
+    public final ActionRunnable onBack;
 
-    public AppGroupContent(List groups, String title, ComposeScope onItemClick, View view, int columns, PrefsStore navigator, int spacing, Context context, ActionRunnable callback) {
+    public AppGroupContent(List groups, String selectedId, ComposeScope haptics, View view, int tapType, PrefsStore prefs, int zone, Context context, ActionRunnable onBack) {
         this.groups = groups;
-        this.title = title;
-        this.onItemClick = onItemClick;
+        this.selectedId = selectedId;
+        this.haptics = haptics;
         this.view = view;
-        this.columns = columns;
-        this.navigator = navigator;
-        this.spacing = spacing;
+        this.tapType = tapType;
+        this.prefs = prefs;
+        this.zone = zone;
         this.context = context;
-        this.callback = callback;
+        this.onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object scope) {
         ItemListScope scope1 = (ItemListScope) scope;
         scope1.getClass();
-        // Each group is a pair whose first value is the group name and whose second value is its
+        // Each group is a pair whose first value is the group selectedId and whose second value is its
         // app list.
         for (PairValue group : (List<PairValue>) this.groups) {
             String groupName = (String) group.first;
             List apps = (List) group.second;
-            // Lazy-list keys must be unique across the whole list. Two groups with the same name
+            // Lazy-list keys must be unique across the whole list. Two groups with the same selectedId
             // would therefore produce clashing header keys.
             String stickyHeaderKey = "header_" + groupName;
             GroupHeaderLabel key = new GroupHeaderLabel(groupName, (byte) 0);
@@ -63,19 +63,19 @@ public final class AppGroupContent implements ItemBuilder {
             // The interval size equals the app count. An empty group still adds its header,
             // followed by a zero-length interval.
             int size = apps.size();
-            IndexedKeys contentType1 = new IndexedKeys(key1, apps, (byte) 22);
-            IndexedContentType itemContent1 = new IndexedContentType(apps, (byte) 1);
+            IndexedKeys itemKeys = new IndexedKeys(key1, apps, (byte) 22);
+            IndexedContentType itemContentTypes = new IndexedContentType(apps, (byte) 1);
 
-            String name = this.title;
-            ComposeScope scope2 = this.onItemClick;
+            String selectedId = this.selectedId;
+            ComposeScope haptics = this.haptics;
             View view = this.view;
-            int columns = this.columns;
-            PrefsStore navigator = this.navigator;
-            int spacing = this.spacing;
+            int tapType = this.tapType;
+            PrefsStore prefs = this.prefs;
+            int zone = this.zone;
             Context context = this.context;
-            ActionRunnable callback = this.callback;
+            ActionRunnable onBack = this.onBack;
 
-            AppGroupItem itemBody = new AppGroupItem(apps, apps, name, scope2, view, columns, navigator, spacing, context, callback);
+            AppGroupItem itemBody = new AppGroupItem(apps, apps, selectedId, haptics, view, tapType, prefs, zone, context, onBack);
 
             ComposableBlock groupContent = new ComposableBlock(-1091073711, true, itemBody);
 
@@ -84,7 +84,7 @@ public final class AppGroupContent implements ItemBuilder {
             block = groupContent;
             items.addInterval(
                     size,
-                    new IntervalContent(contentType1, itemContent1, block)
+                    new IntervalContent(itemKeys, itemContentTypes, block)
             );
         }
         return UnitValue.INSTANCE;
