@@ -115,7 +115,7 @@ public final class ShortcutsPanel implements ComposableContent {
         View view = this.view;
         // The trailing content uses a fixed key so that the lambda keeps its identity between
         // compositions.
-        TextFieldHost.TextField(title, (ItemBuilder) rememberedValue, textFieldModifier, false, null, SingletonLambdaB.label, SingletonLambdaB.placeholder, ListUtils.rememberComposableLambda(-1345286311, new ActionPickerContent(owner, view, stateHolder, (byte) 3), composer), null, null, null, true, 0, 0, textFieldDefaults, colors, composer, 918553008);
+        TextFieldHost.TextField(title, (ItemBuilder) rememberedValue, textFieldModifier, false, null, SingletonLambdaB.shortcutsPlaceholder, SingletonLambdaB.shortcutsLeadingIcon, ListUtils.rememberComposableLambda(-1345286311, new ActionPickerContent(owner, view, stateHolder, (byte) 3), composer), null, null, null, true, 0, 0, textFieldDefaults, colors, composer, 918553008);
         MutableStateHolder loadingState = this.isLoading;
         boolean isCurrentlyLoading = ((Boolean) loadingState.getValue()).booleanValue();
         List shortcuts = this.shortcuts;

@@ -10,8 +10,8 @@ public class SingletonLambdaB implements kotlin.jvm.functions.Function2<Object, 
    /** Clear-field button content. */
    public static final SingletonLambdaB doneContent = icon("Clear", 0);
    /** Search-shortcuts field: its placeholder text and leading icon. */
-   public static final SingletonLambdaB label = text("Search shortcuts");
-   public static final SingletonLambdaB placeholder = icon("Search", 1);
+   public static final SingletonLambdaB shortcutsPlaceholder = text("Search shortcuts");
+   public static final SingletonLambdaB shortcutsLeadingIcon = icon("Search", 1);
    private static ImageVector autoIcon;
 
    public final String text;
