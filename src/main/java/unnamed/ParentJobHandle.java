@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Links a job to its parent: when this node fires, the parent is told through parentCancelled.
+ * Links a parent job to a child job: when this node fires on the parent, the child is told
+ * through parentCancelled.
  */
 public final class ParentJobHandle extends CompletionNode implements ChildLink {
-   public final ChildTask parentJob;
+   public final ChildTask childJob;
 
-   public ParentJobHandle(ChildTask parentJob) {
-      this.parentJob = parentJob;
+   public ParentJobHandle(ChildTask childJob) {
+      this.childJob = childJob;
    }
 
    @Override
@@ -17,7 +18,7 @@ public final class ParentJobHandle extends CompletionNode implements ChildLink {
 
    @Override
    public final void handle(Throwable cause) {
-      this.parentJob.parentCancelled(this.getJob());
+      this.childJob.parentCancelled(this.getJob());
    }
 
    @Override

@@ -4,12 +4,12 @@ import java.util.concurrent.locks.LockSupport;
 
 public final class ParkingLoopTask extends EventLoopTask {
     public final Thread thread;
-    public final EventLoop continuation;
+    public final EventLoop eventLoop;
 
     public ParkingLoopTask(CoroutineContext coroutineContext, Thread thread, EventLoop eventLoop) {
         super(coroutineContext, true);
         this.thread = thread;
-        this.continuation = eventLoop;
+        this.eventLoop = eventLoop;
     }
 
     @Override
