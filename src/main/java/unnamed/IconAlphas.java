@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Alpha per theme colour pair, kept in insertion order.
+ * Spring visibility threshold per value converter, kept in insertion order.
  */
 public abstract class IconAlphas {
-   public static final Map alphas;
+   public static final Map visibilityThresholds;
 
    static {
-      ValuePair[] entries = new ValuePair[]{new ValuePair(ThemePairs.primaryOpaque, 1.0F), new ValuePair(ThemePairs.secondaryOpaque, 1.0F), new ValuePair(ThemePairs.tertiaryOpaque, 1.0F), new ValuePair(ThemePairs.nearlyTransparent, 0.01F), new ValuePair(ThemePairs.primaryHalf, 0.5F), new ValuePair(ThemePairs.secondaryHalf, 0.5F), new ValuePair(ThemePairs.tertiaryHalf, 0.5F), new ValuePair(ThemePairs.primaryDim, 0.1F), new ValuePair(ThemePairs.secondaryDim, 0.1F)};
+      ValuePair[] entries = new ValuePair[]{new ValuePair(ThemePairs.intConverter, 1.0F), new ValuePair(ThemePairs.intSizeConverter, 1.0F), new ValuePair(ThemePairs.intOffsetConverter, 1.0F), new ValuePair(ThemePairs.floatConverter, 0.01F), new ValuePair(ThemePairs.rectConverter, 0.5F), new ValuePair(ThemePairs.sizeConverter, 0.5F), new ValuePair(ThemePairs.offsetConverter, 0.5F), new ValuePair(ThemePairs.dpConverter, 0.1F), new ValuePair(ThemePairs.dpOffsetConverter, 0.1F)};
       Map map = new LinkedHashMap<>(CollectionSizing.mapCapacity(entries.length));
       // The bound 9 must match the number of entries above. If a key repeats, the later value
       // wins.
@@ -18,6 +18,6 @@ public abstract class IconAlphas {
          ValuePair entry = entries[index];
          map.put(entry.first, entry.second);
       }
-      alphas = map;
+      visibilityThresholds = map;
    }
 }
