@@ -2,7 +2,7 @@ package unnamed
 
 // Three merged lambdas share this class; [variant] tells them apart, all run the same body.
 class DelayedEmission(
-    val emitter: SuspendHandler,
+    val handler: SuspendHandler,
     val receiver: Emitter,
     val config: DelayConfig,
     completion: Continuation?,
@@ -29,15 +29,15 @@ class DelayedEmission(
     }
 
     /**
-     * The scope argument is ignored; the copy carries over only emitter, receiver, config and
+     * The scope argument is ignored; the copy carries over only handler, receiver, config and
      * variant.
      */
     override fun create(completion: Continuation?, value: Any?): Continuation {
         val cfg = config
         return when (variant.toInt()) {
-            0 -> DelayedEmission(emitter, receiver, cfg, completion, 0)
-            1 -> DelayedEmission(emitter, receiver, cfg, completion, 1)
-            else -> DelayedEmission(emitter, receiver, cfg, completion, 2)
+            0 -> DelayedEmission(handler, receiver, cfg, completion, 0)
+            1 -> DelayedEmission(handler, receiver, cfg, completion, 1)
+            else -> DelayedEmission(handler, receiver, cfg, completion, 2)
         }
     }
 
@@ -46,7 +46,6 @@ class DelayedEmission(
         var outcome: Any? = UnitValue.instance
         val cfg = config
         val target = receiver
-        val handler = emitter
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
