@@ -26,18 +26,18 @@ public final class ModifierNodeDelegator {
      * not go past a node that itself provides key.
      */
     public static void visitSubtreeIf(Node start, NodeKey key, HashSet set) {
-        Node child = start.node;
+        Node startNode = start.node;
         // start must be attached, or this fails.
-        if (!child.isAttached) {
+        if (!startNode.isAttached) {
             ArrayUtil.fail("visitSubtreeIf called on an unattached node");
             throw null;
         }
         MutableVector stack = new MutableVector(new Node[16]);
-        Node parent = child.child;
-        if (parent == null) {
-            ListUtils.addTo(stack, child);
+        Node child = startNode.child;
+        if (child == null) {
+            ListUtils.addTo(stack, startNode);
         } else {
-            stack.add(parent);
+            stack.add(child);
         }
         outer:
         while (stack.isNotEmpty()) {
