@@ -20,13 +20,13 @@ public final class ObserverRegistry {
         this.eventObservers = new HashMap();
         for (final Map.Entry entry : (Set<Map.Entry>) observerEvents.entrySet()) {
             // The map value is the event type and the key is the observer.
-            final EventType key = (EventType)entry.getValue();
-            List value = (List)this.eventObservers.get(key);
-            if (value == null) {
-                value = new ArrayList();
-                this.eventObservers.put(key, value);
+            final EventType eventType = (EventType)entry.getValue();
+            List observers = (List)this.eventObservers.get(eventType);
+            if (observers == null) {
+                observers = new ArrayList();
+                this.eventObservers.put(eventType, observers);
             }
-            value.add(entry.getKey());
+            observers.add(entry.getKey());
         }
     }
 
