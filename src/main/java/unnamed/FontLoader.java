@@ -17,9 +17,9 @@ public abstract class FontLoader {
       ServiceLocator strategy;
       // The strategy is chosen once per process by SDK level: 29 and up, then 28, then anything
       // older.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          strategy = new ApiLevel29FontLoader();
-      } else if (Build.VERSION.SDK_INT >= 28) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          strategy = new ReflectiveTypefaceCreator();
       } else {
          strategy = new TypefaceCreator();
@@ -30,7 +30,7 @@ public abstract class FontLoader {
    }
 
    public static Typeface loadFont(Context context, FontRequest fontRequest, Resources resources, String fontAlias, int style, FontCallback callback) {
-      Typeface systemFont;
+      Typeface typeface;
       if (fontRequest instanceof ProviderFontRequest) {
          ProviderFontRequest request = (ProviderFontRequest)fontRequest;
          String systemFontName = request.familyName;
@@ -38,8 +38,8 @@ public abstract class FontLoader {
          // Typeface.create falls back to the default typeface for unknown names, so a result equal
          // to the default means the family is absent.
          if (systemFontName != null && !systemFontName.isEmpty()) {
-            Typeface namedFont = Typeface.create(systemFontName, 0);
-            Typeface defaultFont = Typeface.create(Typeface.DEFAULT, 0);
+            Typeface namedFont = Typeface.create(systemFontName, Typeface.NORMAL);
+            Typeface defaultFont = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
             if (namedFont != null && !namedFont.equals(defaultFont)) {
                tryFont = namedFont;
             }
@@ -55,27 +55,27 @@ public abstract class FontLoader {
          // Provider fonts are cached per request (authority, package and query) with a "-0"
          // suffix. A cache hit still reaches the callback, posted through the main-thread handler.
          final String cacheKey = (config.authority + "-" + config.packageName + "-" + config.query).concat("-0");
-         systemFont = (Typeface)FontCacheHolder.cache.get(cacheKey);
-         if (systemFont != null) {
-            handler.post(new TypefaceCallbackRunnable(callbackTarget, systemFont, (byte) 0));
+         typeface = (Typeface)FontCacheHolder.cache.get(cacheKey);
+         if (typeface != null) {
+            handler.post(new TypefaceCallbackRunnable(callbackTarget, typeface, (byte) 0));
          } else {
             FontLoadResult loadResult = FontCacheHolder.load(cacheKey, context, config);
             requestCallback.onResult(loadResult);
-            systemFont = loadResult.typeface;
+            typeface = loadResult.typeface;
          }
       } else {
-         systemFont = fontLoaderStrategy.loadFont(context, (ResourceFontRequest)fontRequest, resources);
+         typeface = fontLoaderStrategy.loadFont(context, (ResourceFontRequest)fontRequest, resources);
       }
 
       // Only non-null results are cached, keyed by style, alias and resource package.
-      if (systemFont != null) {
-         fontCache.put(buildCacheKey(style, resources, fontAlias), systemFont);
+      if (typeface != null) {
+         fontCache.put(buildCacheKey(style, resources, fontAlias), typeface);
       }
-      return systemFont;
+      return typeface;
    }
 
    public static String buildCacheKey(int fontWeight, Resources resources, String fontName) {
       // Example: package "p", alias "f" and weight 400 give "p-f-400-2131034112-0".
-      return resources.getResourcePackageName(R.font.geist_variable) + "-" + fontName + "-" + fontWeight + "-2131034112-0";
+      return resources.getResourcePackageName(R.font.geist_variable) + "-" + fontName + "-" + fontWeight + "-" + R.font.geist_variable + "-0";
    }
 }
