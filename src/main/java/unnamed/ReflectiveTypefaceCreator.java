@@ -12,12 +12,12 @@ import java.lang.reflect.Method;
  */
 public final class ReflectiveTypefaceCreator extends TypefaceCreator {
     @Override
-    public final Typeface createTypeface(Object familiesArray) {
+    public final Typeface createTypeface(Object family) {
         try {
             // Wraps the single family in a one-element array of familyClass. "sans-serif" is the
             // fallback name, and both ints are passed as -1.
             Object families = Array.newInstance(familyClass, 1);
-            Array.set(families, 0, familiesArray);
+            Array.set(families, 0, family);
             return (Typeface) createMethod.invoke(
                     null,
                     families,
@@ -32,12 +32,12 @@ public final class ReflectiveTypefaceCreator extends TypefaceCreator {
     }
 
     @Override
-    public final Method findCreateMethod(Class fontArrayClass) throws NoSuchMethodException {
-        // The parameter type is the array class of fontArrayClass, taken from a throwaway
+    public final Method findCreateMethod(Class fontFamilyClass) throws NoSuchMethodException {
+        // The parameter type is the array class of fontFamilyClass, taken from a throwaway
         // one-element array.
         Method method = Typeface.class.getDeclaredMethod(
                 "createFromFamiliesWithDefault",
-                Array.newInstance(fontArrayClass, 1).getClass(),
+                Array.newInstance(fontFamilyClass, 1).getClass(),
                 String.class,
                 int.class,
                 int.class
