@@ -4,11 +4,11 @@ package unnamed;
  * Holds the fast and slow easings, set once at class initialization.
  */
 public abstract class AnimationSpecs {
-    public static final Easing fastSpec;
-    public static final Easing slowSpec;
+    public static final Easing fastEasing;
+    public static final Easing slowEasing;
 
     static {
-        fastSpec = Easing.FAST;
-        slowSpec = Easing.SLOW;
+        fastEasing = Easing.FAST;
+        slowEasing = Easing.SLOW;
     }
 }
