@@ -15,8 +15,7 @@ public abstract class BackCallbacks {
         if (observer instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
-                // Priority 0 is OnBackInvokedDispatcher.PRIORITY_DEFAULT.
-                dispatcher.registerOnBackInvokedCallback(0, (OnBackInvokedCallback) observer);
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, (OnBackInvokedCallback) observer);
             }
         }
     }

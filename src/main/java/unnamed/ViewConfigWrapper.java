@@ -34,7 +34,7 @@ public final class ViewConfigWrapper implements ViewConfigSource {
     @Override
     public final float getMinimumFlingVelocityScaled() {
         // Below API 34 this returns a fixed 2.0 instead of querying the configuration.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ViewConfigurationApi34.INSTANCE.getMinimumFlingVelocity(this.viewConfiguration);
         }
         return 2.0f;
@@ -43,7 +43,7 @@ public final class ViewConfigWrapper implements ViewConfigSource {
     @Override
     public final float getTouchSlopScaled() {
         // Below API 34 the fallback is a fixed 16.0, not the value from getScaledTouchSlop.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ViewConfigurationApi34.INSTANCE.getTouchSlop(this.viewConfiguration);
         }
         return 16.0f;
