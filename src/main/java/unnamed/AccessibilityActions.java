@@ -10,7 +10,7 @@ public abstract class AccessibilityActions {
             SemanticsConfiguration config = node.config;
             SemanticsPropertyKey key = SemanticsActions.setProgress;
             Object value = config.map.get(key);
-            LabeledAction action = (LabeledAction) (value == null ? null : value);
+            LabeledAction action = (LabeledAction) value;
             if (action != null) {
                 actions.add(new AccessibilityAction(null, android.R.id.accessibilityActionSetProgress, action.label, null));
             }

@@ -13,7 +13,6 @@ public final class CreateSegmentReference extends FunctionReference implements C
     public final Object invoke(Object obj, Object obj2) {
         long p1 = ((Number) obj).longValue();
         ChannelSegment channelSegment = (ChannelSegment) obj2;
-        ChannelSegment channelSegment2 = ChannelSegments.sentinelSegment;
         // The new segment reuses the previous segment's channel, so obj2 must carry a non-null
         // channel or requireNonNull throws.
         return new ChannelSegment(p1, channelSegment, Objects.requireNonNull(channelSegment.channel), 0);

@@ -51,7 +51,6 @@ public abstract class FontLoader {
          CharSequenceMatcher callbackTarget = new CharSequenceMatcher((byte) 26);
          FontProviderConfig config = request.providerConfig;
          FontRequestCallback requestCallback = new FontRequestCallback(callbackTarget, handler, (byte) 2);
-         TypefaceCache cache = FontCacheHolder.cache;
          // Provider fonts are cached per request (authority, package and query) with a "-0"
          // suffix. A cache hit still reaches the callback, posted through the main-thread handler.
          final String cacheKey = (config.authority + "-" + config.packageName + "-" + config.query).concat("-0");

@@ -10,7 +10,6 @@ public final class StateHolderWrapper implements StateSource {
         // With the never-equal policy, every write notifies readers even when the stored long is
         // unchanged.
         this.state = RangeUtils.mutableStateOf(new LongValue(0L), DefaultPolicies.NEVER_EQUAL);
-        long[] longArray = EmptyArrays.LONGS;
         this.anchorState = new AnchorRecord();
     }
 

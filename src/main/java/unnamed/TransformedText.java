@@ -21,7 +21,7 @@ public final class TransformedText {
         TransformedText visualText = (TransformedText) obj;
         // offsetMapping must be non-null for equals and hashCode; text is compared through
         // ListUtils.areEqual instead.
-        return ListUtils.areEqual((Object) this.text, (Object) visualText.text) && this.offsetMapping.equals(visualText.offsetMapping);
+        return ListUtils.areEqual(this.text, visualText.text) && this.offsetMapping.equals(visualText.offsetMapping);
     }
 
     @Override
