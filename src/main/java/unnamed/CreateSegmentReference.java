@@ -11,11 +11,11 @@ public final class CreateSegmentReference extends FunctionReference implements C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        long p1 = ((Number) obj).longValue();
+        long id = ((Number) obj).longValue();
         ChannelSegment channelSegment = (ChannelSegment) obj2;
         // The new segment reuses the previous segment's channel, so obj2 must carry a non-null
         // channel or requireNonNull throws.
-        return new ChannelSegment(p1, channelSegment, Objects.requireNonNull(channelSegment.channel), 0);
+        return new ChannelSegment(id, channelSegment, Objects.requireNonNull(channelSegment.channel), 0);
     }
 
     public CreateSegmentReference(int i, Class<?> cls, String str, String str2, int i2) {

@@ -19,9 +19,9 @@ public final class LocalToScreenReference extends FunctionReference implements I
         float[] matrix = ((ScreenMatrix)arg).values;
         TextInputSession session = (TextInputSession) this.adapter.sessionState.getValue();
         if (session != null) {
-            TextInputSession session2 = session.isAttached() ? session : null;
-            if (session2 != null) {
-                session2.transformMatrix(matrix);
+            TextInputSession attachedSession = session.isAttached() ? session : null;
+            if (attachedSession != null) {
+                attachedSession.transformMatrix(matrix);
             }
         }
         return UnitValue.INSTANCE;

@@ -42,11 +42,11 @@ public final class ModifierNodeDelegator {
         outer:
         while (stack.isNotEmpty()) {
             // Depth-first: the node pushed last is visited first.
-            Node it1 = (Node) stack.removeAt(stack.size - 1);
+            Node branch = (Node) stack.removeAt(stack.size - 1);
             // Bit 32 is the kind tested throughout. aggregateChildKindSet lets a whole branch be
             // skipped when nothing below it has that bit.
-            if ((it1.aggregateChildKindSet & 32) != 0) {
-                for (Node node = it1; node != null; node = node.child) {
+            if ((branch.aggregateChildKindSet & 32) != 0) {
+                for (Node node = branch; node != null; node = node.child) {
                     if ((node.kindSet & 32) != 0) {
                         MutableVector branches = null;
                         Node current = node;
@@ -96,7 +96,7 @@ public final class ModifierNodeDelegator {
                     }
                 }
             }
-            ListUtils.addTo(stack, it1);
+            ListUtils.addTo(stack, branch);
         }
     }
 

@@ -5,9 +5,9 @@ public final class TransformedText {
     public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(AnnotatedString annotatedString, OffsetMapping offsetMapping2) {
-        this.text = annotatedString;
-        this.offsetMapping = offsetMapping2;
+    public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
     }
 
     @Override
