@@ -23,7 +23,7 @@ public final class InvalidateRunnable implements Runnable, kotlin.jvm.functions.
    public void run() {
       ModifierNodeDelegator d = this.delegator;
       d.scheduled = false;
-      d.focusQueue.size = 0;
+      d.localNodeQueue.size = 0;
       d.insertQueue.size = 0;
       d.dispatchQueue.size = 0;
       d.removeQueue.size = 0;

@@ -72,7 +72,7 @@ public final class ActionDispatcher {
         return result;
     }
 
-    public static void dispatch(PrefsStore prefs, int tapType, int zone, ActionRunnable onBack, Composer composer, int changed) {
+    public static void ShortcutPickerScreen(PrefsStore prefs, int tapType, int zone, ActionRunnable onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         HapticHelper haptics = (HapticHelper) composer.consume(HapticLocals.KEY);

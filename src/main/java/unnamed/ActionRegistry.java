@@ -21,8 +21,8 @@ import java.util.Set;
 
 public abstract class ActionRegistry {
     public static final ArrayList allActions;
-    public static final LruCache labelCache = new LruCache<>(250);
-    public static ArrayList lastSearch;
+    public static final LruCache iconCache = new LruCache<>(250);
+    public static ArrayList loadedApps;
     public static final un smallRoundedShape;
     public static final List quickSettingsActions;
     public static final List mediaActions;
@@ -614,7 +614,7 @@ public abstract class ActionRegistry {
             s4.k(true, (mz) backAction, composer, 0);
             Object appsValue = composer.K();
             if (appsValue == empty) {
-                Object cachedApps = ActionRegistry.lastSearch;
+                Object cachedApps = ActionRegistry.loadedApps;
                 appsValue = u60.z(cachedApps == null ? zu.d : cachedApps, policy);
                 composer.e0(appsValue);
             }
@@ -788,7 +788,7 @@ public abstract class ActionRegistry {
             Object iconValue = composer.K();
             sb1 empty = lk.a;
             if (keyChanged || iconValue == empty) {
-                iconValue = u60.z(labelCache.get(packageName), a2.X);
+                iconValue = u60.z(iconCache.get(packageName), a2.X);
                 composer.e0(iconValue);
             }
             f71 iconState = (zj0) iconValue;
@@ -987,7 +987,7 @@ public abstract class ActionRegistry {
             s4.k(true, (mz) backAction, composer, 0);
             Object appsValue = composer.K();
             if (appsValue == empty) {
-                Object cachedApps = ActionRegistry.lastSearch;
+                Object cachedApps = ActionRegistry.loadedApps;
                 appsValue = u60.z(cachedApps == null ? zu.d : cachedApps, policy);
                 composer.e0(appsValue);
             }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * LaunchedEffect of ActionRegistry.AppItem (variant 6): loads the icon of one app into its state
- * and the shared icon cache (ActionRegistry.labelCache).
+ * and the shared icon cache (ActionRegistry.iconCache).
  */
 public final class AppIconLoadEffect extends SuspendLambda implements ComposeFunction2 {
     public final Context context;
@@ -26,14 +26,14 @@ public final class AppIconLoadEffect extends SuspendLambda implements ComposeFun
         if (packageName == null || context == null) {
             return null;
         }
-        Object cached = ActionRegistry.labelCache.get(packageName);
+        Object cached = ActionRegistry.iconCache.get(packageName);
         if (cached != null) {
             return (t5) cached;
         }
         try {
             Drawable drawable = context.getPackageManager().getApplicationIcon(packageName);
             t5 icon = new AppIcon(PolynomialSolver.toBitmap(drawable, 72, 72));
-            ActionRegistry.labelCache.put(packageName, icon);
+            ActionRegistry.iconCache.put(packageName, icon);
             return icon;
         } catch (Throwable e) {
             return null;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * LaunchedEffect of the app pickers (variant 0 gesture app picker, 1 blocked-apps screen): fills the
- * state with the launchable apps. The shared cache (ActionRegistry.lastSearch, which the loader also
+ * state with the launchable apps. The shared cache (ActionRegistry.loadedApps, which the loader also
  * fills) shows at once when present; LaunchableAppsLoader then runs and publishes its batches here.
  */
 public final class AppListLoadEffect extends SuspendLambda implements ComposeFunction2 {
@@ -33,7 +33,7 @@ public final class AppListLoadEffect extends SuspendLambda implements ComposeFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        List cached = ActionRegistry.lastSearch;
+        List cached = ActionRegistry.loadedApps;
         if (cached != null && !cached.isEmpty()) {
             installedApps.setValue(cached);
         }

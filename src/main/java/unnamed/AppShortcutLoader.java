@@ -71,7 +71,7 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                 ArrayList arrayList;
                 ServiceLocator.checkResult(result);
                 // A missing cache yields null, not an empty list.
-                ArrayList cachedLaunchableApps = ActionRegistry.lastSearch;
+                ArrayList cachedLaunchableApps = ActionRegistry.loadedApps;
                 if (cachedLaunchableApps == null) {
                     arrayList = null;
                 } else {
@@ -90,7 +90,7 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                     // The cache is replaced only when entries were removed. Comparing sizes is
                     // enough because the filtered list is a subsequence of the cached one.
                     if (launchableApps.size() != cachedLaunchableApps.size()) {
-                        ActionRegistry.lastSearch = launchableApps;
+                        ActionRegistry.loadedApps = launchableApps;
                     }
                     arrayList = launchableApps;
                 }

@@ -38,7 +38,7 @@ public final class BlockedAppsBanner implements ComposeFunction2 {
                     break;
                 } else {
                     // Wraps a mode 0 banner in a scaffold, sharing the same count state.
-                    ServiceLocator.Scaffold(ListUtils.composableLambda(1319318502, new BlockedAppsBanner(intState, (byte) 0), composer2), null, UiUtils.DEFAULT_CONTAINER, UiUtils.DEFAULT_CONTENT, null, RangeUtils.rememberTheme(ReflectionCache.defaultTheme, composer2, 510), composer2, 27654, 422);
+                    ServiceLocator.ListItem(ListUtils.composableLambda(1319318502, new BlockedAppsBanner(intState, (byte) 0), composer2), null, UiUtils.DEFAULT_CONTAINER, UiUtils.DEFAULT_CONTENT, null, RangeUtils.rememberTheme(ReflectionCache.defaultTheme, composer2, 510), composer2, 27654, 422);
                     break;
                 }
         }

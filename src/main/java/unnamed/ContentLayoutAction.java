@@ -1,24 +1,25 @@
 package unnamed;
 
 /**
- * kind picks the target: 0 is applyPrimary, 1 is applySecondary, and anything else dispatches.
+ * Restart lambda of the picker screens; kind picks the screen: 0 is ActionPickerScreen, 1 is
+ * AppPickerScreen, and anything else is the shortcut picker.
  */
 public final class ContentLayoutAction implements ComposeFunction2 {
     public final byte kind;
-    public final PrefsStore node;
-    public final int startIndex;
-    public final int endIndex;
-    public final ActionRunnable content;
+    public final PrefsStore prefs;
+    public final int tapType;
+    public final int zone;
+    public final ActionRunnable onBack;
 
     /**
-     * All three targets receive the same node, index range and content.
+     * All three screens receive the same settings, tap type, zone and back callback.
      */
-    public ContentLayoutAction(PrefsStore typedWrapper, int startIndex, int endIndex, ActionRunnable actionRunnable, int changed, byte kind) {
+    public ContentLayoutAction(PrefsStore prefs, int tapType, int zone, ActionRunnable onBack, int changed, byte kind) {
         this.kind = kind;
-        this.node = typedWrapper;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.content = actionRunnable;
+        this.prefs = prefs;
+        this.tapType = tapType;
+        this.zone = zone;
+        this.onBack = onBack;
     }
 
     @Override
@@ -31,21 +32,21 @@ public final class ContentLayoutAction implements ComposeFunction2 {
                 // call.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // The key is derived from the fixed value 3081, not from obj2.
-                int compositionKey = ServiceLocator.getCompositionKey(3081);
-                ActionRegistry.ActionPickerScreen(this.node, this.startIndex, this.endIndex, (mz) this.content, (qk) composer, compositionKey);
+                // The changed flags are derived from the fixed value 3081, not from obj2.
+                int changed = ServiceLocator.updateChangedFlags(3081);
+                ActionRegistry.ActionPickerScreen(this.prefs, this.tapType, this.zone, (mz) this.onBack, (qk) composer, changed);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int compositionKey2 = ServiceLocator.getCompositionKey(3081);
-                ActionRegistry.AppPickerScreen(this.node, this.startIndex, this.endIndex, (mz) this.content, (qk) composer2, compositionKey2);
+                int changed2 = ServiceLocator.updateChangedFlags(3081);
+                ActionRegistry.AppPickerScreen(this.prefs, this.tapType, this.zone, (mz) this.onBack, (qk) composer2, changed2);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int compositionKey3 = ServiceLocator.getCompositionKey(3081);
-                ActionDispatcher.dispatch(this.node, this.startIndex, this.endIndex, this.content, composer3, compositionKey3);
+                int changed3 = ServiceLocator.updateChangedFlags(3081);
+                ActionDispatcher.ShortcutPickerScreen(this.prefs, this.tapType, this.zone, this.onBack, composer3, changed3);
                 break;
         }
         return unitValue;

@@ -3,20 +3,19 @@ package unnamed
 import android.util.LruCache
 
 /**
- * LaunchableAppsLoader's names of ActionRegistry's app caches: iconCache is ActionRegistry.labelCache
- * (package -> app icon) and loadedApps is ActionRegistry.lastSearch (the launchable apps the
- * pickers start from).
+ * ActionRegistry's app caches as LaunchableAppsLoader reads them: iconCache (package -> app icon)
+ * and loadedApps (the launchable apps the pickers start from).
  */
 object DefaultStates {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     val iconCache: LruCache<Any?, Any?>
-        get() = ActionRegistry.labelCache as LruCache<Any?, Any?>
+        get() = ActionRegistry.iconCache as LruCache<Any?, Any?>
 
     @JvmStatic
     var loadedApps: List<*>?
-        get() = ActionRegistry.lastSearch
+        get() = ActionRegistry.loadedApps
         set(apps) {
-            ActionRegistry.lastSearch = if (apps == null) null else ArrayList<Any?>(apps)
+            ActionRegistry.loadedApps = if (apps == null) null else ArrayList<Any?>(apps)
         }
 }

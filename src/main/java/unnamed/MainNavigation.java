@@ -55,7 +55,7 @@ public final class MainNavigation implements ComposeFunction2 {
             ActionRegistry.AppPickerScreen(prefs, tapType, zoneIndex, home, composer, 0);
         } else if ("shortcut".equals(current)) {
             composer.startReplaceGroup(1003);
-            ActionDispatcher.dispatch(prefs, tapType, zoneIndex, home, composer, 0);
+            ActionDispatcher.ShortcutPickerScreen(prefs, tapType, zoneIndex, home, composer, 0);
         } else if ("blocked".equals(current)) {
             composer.startReplaceGroup(1004);
             ActionRegistry.AppSelectionScreen(prefs, home, composer, 0);

@@ -8,14 +8,14 @@ import java.util.HashSet;
 public final class ModifierNodeDelegator {
     public boolean scheduled;
     public final Owner owner;
-    public final MutableVector focusQueue;
+    public final MutableVector localNodeQueue;
     public final MutableVector insertQueue;
     public final MutableVector dispatchQueue;
     public final MutableVector removeQueue;
 
     public ModifierNodeDelegator(Owner owner) {
         this.owner = owner;
-        this.focusQueue = new MutableVector(new ModifierLocalNode[16]);
+        this.localNodeQueue = new MutableVector(new ModifierLocalNode[16]);
         this.insertQueue = new MutableVector(new NodeKey[16]);
         this.dispatchQueue = new MutableVector(new NodeChange[16]);
         this.removeQueue = new MutableVector(new NodeKey[16]);

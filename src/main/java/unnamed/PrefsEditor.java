@@ -31,10 +31,6 @@ public final class PrefsEditor {
         KeyHashes.applyKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateNode(int hash, Composer composer, int value, Object setter) {
-        KeyHashes.applyKeyHash(hash, composer, value, setter);
-    }
-
     /** One step of a hashCode: (hash + value's hash) * multiplier. */
     public static int mixFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -53,15 +53,11 @@ public class ServiceLocator {
         return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    public static int getCompositionKey(int flags) {
-        return updateChangedFlags(flags);
-    }
-
     /**
      * A list item: leading content, headline and trailing content side by side in a row (the
      * overline and supporting slots and the colours are not drawn).
      */
-    public static void Scaffold(Object headline, Object overline, Object leading, Object trailing, Object supporting,
+    public static void ListItem(Object headline, Object overline, Object leading, Object trailing, Object supporting,
             Object colors, Composer composer, int changed, int defaults) {
         composer.beginContainer(MeasurePolicy.row(null, null), null);
         invokeSlot(leading, composer);

@@ -90,7 +90,7 @@ public final class ShortcutsPanel implements ComposableContent {
         // The key hash is written only on insert or when the stored slot differs, so an unchanged
         // node gets no redundant update.
         if (composer.inserting || !ListUtils.equal(composer.nextSlot(), localGroup)) {
-            PrefsEditor.updateNode(localGroup, composer, localGroup, setCompositeKeyHash);
+            PrefsEditor.applyKeyHash(localGroup, composer, localGroup, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode.setModifier;
         ComposeUpdater.set(composer, setModifier, composedModifier);
@@ -141,7 +141,7 @@ public final class ShortcutsPanel implements ComposableContent {
             ComposeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, loadingMeasurePolicy);
             ComposeUpdater.set(composer, ComposeUiNode.setCompositionLocalMap, loadingLocalMap);
             if (composer.inserting || !ListUtils.equal(composer.nextSlot(), loadingLocalGroup)) {
-                PrefsEditor.updateNode(loadingLocalGroup, composer, loadingLocalGroup, setCompositeKeyHash);
+                PrefsEditor.applyKeyHash(loadingLocalGroup, composer, loadingLocalGroup, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, finalLoadingModifier);
             Text.draw("Loading shortcuts...", null, ((ThemeValues) composer.consume(themeLocalKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
@@ -165,7 +165,7 @@ public final class ShortcutsPanel implements ComposableContent {
             ComposeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, emptyMeasurePolicy);
             ComposeUpdater.set(composer, ComposeUiNode.setCompositionLocalMap, emptyLocalMap);
             if (composer.inserting || !ListUtils.equal(composer.nextSlot(), emptyLocalGroup)) {
-                PrefsEditor.updateNode(emptyLocalGroup, composer, emptyLocalGroup, setCompositeKeyHash);
+                PrefsEditor.applyKeyHash(emptyLocalGroup, composer, emptyLocalGroup, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, finalEmptyModifier);
             Text.draw("No shortcuts found", null, ((ThemeValues) composer.consume(themeLocalKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);

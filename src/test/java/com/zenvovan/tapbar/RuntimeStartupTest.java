@@ -48,7 +48,7 @@ public class RuntimeStartupTest {
         install(pm, "com.example.browser", "Browser");
         install(pm, "com.example.clock", "Alarm Clock", "android.intent.action.SHOW_ALARMS");
         install(pm, "com.example.atlas", "Atlas");
-        ActionRegistry.lastSearch = null;
+        ActionRegistry.loadedApps = null;
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 250 && !cached().contains("com.example.clock"); i++) {
@@ -71,7 +71,7 @@ public class RuntimeStartupTest {
     /** The packages in the app list the pickers read. */
     static List<String> cached() {
         List<String> out = new ArrayList<>();
-        List<?> apps = ActionRegistry.lastSearch;
+        List<?> apps = ActionRegistry.loadedApps;
         for (Object entry : apps != null ? apps : List.of()) {
             out.add(((AppEntry) entry).packageName);
         }
