@@ -14,39 +14,39 @@ import java.util.List;
 public final class ShortcutsPanel implements ComposableContent {
     public final List shortcuts;
     public final float bottomPadding;
-    public final SheetState sheetState;
+    public final SheetState listState;
     public final Context context;
-    public final ComposeScope owner;
+    public final ComposeScope haptics;
     public final View view;
-    public final int requestCode;
-    public final String searchText;
-    public final int maxShortcuts;
-    public final PrefsStore launcher;
+    public final int tapType;
+    public final String selectedUri;
+    public final int zone;
+    public final PrefsStore prefs;
     public final int flags;
-    public final ActionRunnable onShortcutClick;
-    public final MutableStateHolder title;
+    public final ActionRunnable onBack;
+    public final MutableStateHolder query;
     public final MutableStateHolder isLoading;
-    public final MutableStateHolder emptyText;
+    public final MutableStateHolder extra;
 
-    public ShortcutsPanel(List shortcuts, float bottomPadding, SheetState sheetState, Context context,
-            ComposeScope composeScope, View view, int requestCode, String searchText, int maxShortcuts,
-            PrefsStore launcher, int flags, ActionRunnable onShortcutClick, MutableStateHolder title,
-            MutableStateHolder isLoading, MutableStateHolder emptyText) {
+    public ShortcutsPanel(List shortcuts, float bottomPadding, SheetState listState, Context context,
+            ComposeScope haptics, View view, int tapType, String selectedUri, int zone,
+            PrefsStore prefs, int flags, ActionRunnable onBack, MutableStateHolder query,
+            MutableStateHolder isLoading, MutableStateHolder extra) {
         this.shortcuts = shortcuts;
         this.bottomPadding = bottomPadding;
-        this.sheetState = sheetState;
+        this.listState = listState;
         this.context = context;
-        this.owner = composeScope;
+        this.haptics = haptics;
         this.view = view;
-        this.requestCode = requestCode;
-        this.searchText = searchText;
-        this.maxShortcuts = maxShortcuts;
-        this.launcher = launcher;
+        this.tapType = tapType;
+        this.selectedUri = selectedUri;
+        this.zone = zone;
+        this.prefs = prefs;
         this.flags = flags;
-        this.onShortcutClick = onShortcutClick;
-        this.title = title;
+        this.onBack = onBack;
+        this.query = query;
         this.isLoading = isLoading;
-        this.emptyText = emptyText;
+        this.extra = extra;
     }
 
     @Override
@@ -94,28 +94,28 @@ public final class ShortcutsPanel implements ComposableContent {
         }
         NodeSetter setModifier = ComposeUiNode.setModifier;
         ComposeUpdater.set(composer, setModifier, composedModifier);
-        MutableStateHolder stateHolder = this.title;
-        String title = (String) stateHolder.getValue();
+        MutableStateHolder queryState = this.query;
+        String queryText = (String) queryState.getValue();
         InputDefaults textFieldDefaults = ShortcutsTextDefaults.DEFAULT;
         long color = ReflectionCache.defaultColor;
         CompositionLocalKey themeLocalKey = ThemeLocals.current;
-        long contentColor = ((ThemeValues) composer.consume(themeLocalKey)).accentColor;
-        long cursorColor = ((ThemeValues) composer.consume(themeLocalKey)).accentColor;
-        TextFieldColorsValue colors = Alignments.textFieldColors(((ThemeValues) composer.consume(themeLocalKey)).textColor, ((ThemeValues) composer.consume(themeLocalKey)).textColor, contentColor, cursorColor, color, color, color, composer);
+        long focusedContainer = ((ThemeValues) composer.consume(themeLocalKey)).accentColor;
+        long unfocusedContainer = ((ThemeValues) composer.consume(themeLocalKey)).accentColor;
+        TextFieldColorsValue colors = Alignments.textFieldColors(((ThemeValues) composer.consume(themeLocalKey)).textColor, ((ThemeValues) composer.consume(themeLocalKey)).textColor, focusedContainer, unfocusedContainer, color, color, color, composer);
         Modifier textFieldModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 16.0F, 12.0F);
         // Remembered once: the slot is empty only on first composition, so the same change lambda,
-        // which writes into the title holder, is kept across recompositions.
+        // which writes into the query holder, is kept across recompositions.
         Object rememberedValue = composer.nextSlot();
         ComposerEmptyValue emptyValue2 = ConstantsHolder.EMPTY;
         if (rememberedValue == emptyValue2) {
-            rememberedValue = new ValueChangeLambda(stateHolder, (byte) 5);
+            rememberedValue = new ValueChangeLambda(queryState, (byte) 5);
             composer.updateRememberedValue(rememberedValue);
         }
-        ComposeScope owner = this.owner;
+        ComposeScope haptics = this.haptics;
         View view = this.view;
         // The trailing content uses a fixed key so that the lambda keeps its identity between
         // compositions.
-        TextFieldHost.TextField(title, (ItemBuilder) rememberedValue, textFieldModifier, false, null, SingletonLambdaB.shortcutsPlaceholder, SingletonLambdaB.shortcutsLeadingIcon, ListUtils.rememberComposableLambda(-1345286311, new ActionPickerContent(owner, view, stateHolder, (byte) 3), composer), null, null, null, true, 0, 0, textFieldDefaults, colors, composer, 918553008);
+        TextFieldHost.TextField(queryText, (ItemBuilder) rememberedValue, textFieldModifier, false, null, SingletonLambdaB.shortcutsPlaceholder, SingletonLambdaB.shortcutsLeadingIcon, ListUtils.rememberComposableLambda(-1345286311, new ActionPickerContent(haptics, view, queryState, (byte) 3), composer), null, null, null, true, 0, 0, textFieldDefaults, colors, composer, 918553008);
         MutableStateHolder loadingState = this.isLoading;
         boolean isCurrentlyLoading = ((Boolean) loadingState.getValue()).booleanValue();
         List shortcuts = this.shortcuts;
@@ -176,20 +176,20 @@ public final class ShortcutsPanel implements ComposableContent {
             // Horizontal padding is 16 and top padding 4; the bottom takes bottomPadding so the
             // last row can scroll clear of it.
             PaddingValues contentPadding = new PaddingValues(16.0F, 4.0F, 16.0F, bottomPadding);
-            RoundedCorners shape = new RoundedCorners(2.0F);
+            RoundedCorners itemSpacing = new RoundedCorners(2.0F);
             Context context = this.context;
             // Recreate the item builder whenever any captured input changes
-            boolean isChanged = composer.changedInstance(shortcuts) | composer.changedInstance(context) | composer.changedInstance(owner) | composer.changedInstance(view) | composer.changed(this.requestCode) | composer.changed(this.searchText) | composer.changed(this.maxShortcuts) | composer.changedInstance(this.launcher) | composer.changed(this.flags) | composer.changed(this.onShortcutClick);
+            boolean isChanged = composer.changedInstance(shortcuts) | composer.changedInstance(context) | composer.changedInstance(haptics) | composer.changedInstance(view) | composer.changed(this.tapType) | composer.changed(this.selectedUri) | composer.changed(this.zone) | composer.changedInstance(this.prefs) | composer.changed(this.flags) | composer.changed(this.onBack);
             Object targetItem = composer.nextSlot();
             // The slot is also empty on first composition, so the builder is created then even
             // though nothing has changed.
             if (isChanged || targetItem == emptyValue2) {
-                targetItem = new ShortcutListLambda(shortcuts, context, stateHolder, this.emptyText, owner, view, this.requestCode, this.searchText, this.maxShortcuts, this.launcher, this.flags, this.onShortcutClick);
+                targetItem = new ShortcutListLambda(shortcuts, context, queryState, this.extra, haptics, view, this.tapType, this.selectedUri, this.zone, this.prefs, this.flags, this.onBack);
                 composer.updateRememberedValue(targetItem);
             }
             ItemBuilder content = (ItemBuilder) targetItem;
-            // The list scrolls with the sheet through sheetState.
-            NotificationPolicyUtil.lazyList(matchParentSize, this.sheetState, contentPadding, shape, null, null, false, content, composer, 0x6006);
+            // The list keeps its scroll position in listState.
+            NotificationPolicyUtil.lazyList(matchParentSize, this.listState, contentPadding, itemSpacing, null, null, false, content, composer, 0x6006);
             composer.end(false);
         }
         composer.end(true);
