@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 
 /**
- * Serves four dialog contents from one class, picked by mode. Mode 0 pairs confirmContent with
- * effect variant 0, mode 1 pairs saveContent with variant 2, mode 2 pairs applyContent with
- * variant 1, and any other mode pairs doneContent with variant 3. The mode number and the effect
+ * The clear buttons of the pickers' search fields, served from one class and picked by mode. Mode 0
+ * (app search) pairs appsClearIcon with effect variant 0, mode 1 (action search) pairs
+ * actionsClearIcon with variant 2, mode 2 (app filter) pairs appFilterClearIcon with variant 1, and
+ * any other mode (shortcut search) pairs shortcutsClearIcon with variant 3. The mode number and the effect
  * byte do not match one to one.
  */
 public final class ActionPickerContent implements ComposeFunction2 {
@@ -48,7 +49,7 @@ public final class ActionPickerContent implements ComposeFunction2 {
                         remembered = new ActionSaveEffect(composeScope, view, state, (byte)3);
                         composer.e0(remembered);
                     }
-                    DialogHost.show((ActionRunnable)remembered, null, false, null, SingletonLambdaB.doneContent, composer, 196608);
+                    DialogHost.show((ActionRunnable)remembered, null, false, null, SingletonLambdaB.shortcutsClearIcon, composer, 196608);
                     composer.p(false);
                 }
                 else {
@@ -70,7 +71,7 @@ public final class ActionPickerContent implements ComposeFunction2 {
                         remembered2 = new ActionSaveEffect(composeScope, view, state, (byte)1);
                         composer2.e0(remembered2);
                     }
-                    DialogHost.show((ActionRunnable)remembered2, null, false, null, SingletonLambdaA.applyContent, composer2, 196608);
+                    DialogHost.show((ActionRunnable)remembered2, null, false, null, SingletonLambdaA.appFilterClearIcon, composer2, 196608);
                     composer2.p(false);
                 }
                 else {
@@ -92,7 +93,7 @@ public final class ActionPickerContent implements ComposeFunction2 {
                         remembered3 = new ActionSaveEffect(composeScope, view, state, (byte)2);
                         composer3.e0(remembered3);
                     }
-                    DialogHost.show((ActionRunnable)remembered3, null, false, null, SingletonLambdaA.saveContent, composer3, 196608);
+                    DialogHost.show((ActionRunnable)remembered3, null, false, null, SingletonLambdaA.actionsClearIcon, composer3, 196608);
                     composer3.p(false);
                 }
                 else {
@@ -114,7 +115,7 @@ public final class ActionPickerContent implements ComposeFunction2 {
                         remembered4 = new ActionSaveEffect(composeScope, view, state, (byte)0);
                         composer4.e0(remembered4);
                     }
-                    DialogHost.show((ActionRunnable)remembered4, null, false, null, SingletonLambdaA.confirmContent, composer4, 196608);
+                    DialogHost.show((ActionRunnable)remembered4, null, false, null, SingletonLambdaA.appsClearIcon, composer4, 196608);
                     composer4.p(false);
                 }
                 else {

@@ -7,9 +7,9 @@ package unnamed;
  * handed on to CoroutineLauncher / kotlinx.
  */
 public final class SingletonLambdaA extends SingletonLambdaB {
-   public static final SingletonLambdaA applyContent = new SingletonLambdaA("Clear", true, 0);
-   public static final SingletonLambdaA confirmContent = new SingletonLambdaA("Clear", true, 0);
-   public static final SingletonLambdaA saveContent = new SingletonLambdaA("Clear", true, 0);
+   public static final SingletonLambdaA appFilterClearIcon = new SingletonLambdaA("Clear", true, 0);
+   public static final SingletonLambdaA appsClearIcon = new SingletonLambdaA("Clear", true, 0);
+   public static final SingletonLambdaA actionsClearIcon = new SingletonLambdaA("Clear", true, 0);
    public static final SingletonLambdaA placeholderSlot = new SingletonLambdaA("Search apps", false, 0);
    public static final SingletonLambdaA leadingSlot = new SingletonLambdaA("Search", true, 1);
 

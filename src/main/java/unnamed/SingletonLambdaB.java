@@ -8,7 +8,7 @@ package unnamed;
 public class SingletonLambdaB implements kotlin.jvm.functions.Function2<Object, Object, Object>,
       kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /** Clear-field button content. */
-   public static final SingletonLambdaB doneContent = icon("Clear", 0);
+   public static final SingletonLambdaB shortcutsClearIcon = icon("Clear", 0);
    /** Search-shortcuts field: its placeholder text and leading icon. */
    public static final SingletonLambdaB shortcutsPlaceholder = text("Search shortcuts");
    public static final SingletonLambdaB shortcutsLeadingIcon = icon("Search", 1);
