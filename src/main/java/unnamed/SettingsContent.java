@@ -11,8 +11,8 @@ import java.util.List;
  * gesture actions, position and size, and the app filter.
  */
 public final class SettingsContent implements ComposableContent, ComposeFunction2 {
-    public final float verticalPadding;
-    public final boolean gesturesEnabled;
+    public final float bottomInset;
+    public final boolean zoneEnabled;
     public final ActionRunnable onResetDone;
     public final PrefsStore prefsStore;
     public final int leftInset;
@@ -83,9 +83,9 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
      * Only stores references. All state is read during invoke, so each recomposition sees the
      * current values of these holders.
      */
-    public SettingsContent(float verticalPadding, boolean gesturesEnabled, ActionRunnable onResetDone, PrefsStore prefsStore, int leftInset, Metrics density, int rightInset, Context context, MutableBoolState accessibilityOn, ComposeScope haptics, View view, MutableBoolState permissionGranted, MutableBoolState serviceEnabled, MutableBoolState disableInLandscape, MutableBoolState autoStart, IntState selectedZone, MutableBoolState zoneEnabledFlags, ActionTarget singleTapTarget, ActionTarget doubleTapTarget, MutableBoolState singleTapEnabled, MutableBoolState singleTapLabel, IntState singleTapMode, MutableBoolState singleTapSelection, MutableBoolState editingGesture, MutableBoolState doubleTapEnabled, MutableBoolState doubleTapLabel, IntState doubleTapMode, MutableBoolState doubleTapSelection, ActionTarget tripleTapTarget, ActionTarget longPressTarget, MutableBoolState tripleTapEnabled, MutableBoolState tripleTapLabel, IntState tripleTapMode, MutableBoolState tripleTapSelection, MutableBoolState longPressEnabled, MutableBoolState longPressLabel, IntState longPressMode, MutableBoolState longPressSelection, IntState tapTimeout, IntState positionX, IntState positionY, IntState zoneWidth, IntState zoneHeight, ActionRunnable onAppFilterClick, IntState blockedAppCount, MutableBoolState singleTapExtraFirst, MutableBoolState singleTapExtraSecond, MutableBoolState doubleTapExtraFirst, MutableBoolState doubleTapExtraSecond, MutableBoolState tripleTapExtraFirst, MutableBoolState tripleTapExtraSecond, MutableBoolState longPressExtraFirst, MutableBoolState longPressExtraSecond) {
-        this.verticalPadding = verticalPadding;
-        this.gesturesEnabled = gesturesEnabled;
+    public SettingsContent(float bottomInset, boolean zoneEnabled, ActionRunnable onResetDone, PrefsStore prefsStore, int leftInset, Metrics density, int rightInset, Context context, MutableBoolState accessibilityOn, ComposeScope haptics, View view, MutableBoolState permissionGranted, MutableBoolState serviceEnabled, MutableBoolState disableInLandscape, MutableBoolState autoStart, IntState selectedZone, MutableBoolState zoneEnabledFlags, ActionTarget singleTapTarget, ActionTarget doubleTapTarget, MutableBoolState singleTapEnabled, MutableBoolState singleTapLabel, IntState singleTapMode, MutableBoolState singleTapSelection, MutableBoolState editingGesture, MutableBoolState doubleTapEnabled, MutableBoolState doubleTapLabel, IntState doubleTapMode, MutableBoolState doubleTapSelection, ActionTarget tripleTapTarget, ActionTarget longPressTarget, MutableBoolState tripleTapEnabled, MutableBoolState tripleTapLabel, IntState tripleTapMode, MutableBoolState tripleTapSelection, MutableBoolState longPressEnabled, MutableBoolState longPressLabel, IntState longPressMode, MutableBoolState longPressSelection, IntState tapTimeout, IntState positionX, IntState positionY, IntState zoneWidth, IntState zoneHeight, ActionRunnable onAppFilterClick, IntState blockedAppCount, MutableBoolState singleTapExtraFirst, MutableBoolState singleTapExtraSecond, MutableBoolState doubleTapExtraFirst, MutableBoolState doubleTapExtraSecond, MutableBoolState tripleTapExtraFirst, MutableBoolState tripleTapExtraSecond, MutableBoolState longPressExtraFirst, MutableBoolState longPressExtraSecond) {
+        this.bottomInset = bottomInset;
+        this.zoneEnabled = zoneEnabled;
         this.onResetDone = onResetDone;
         this.prefsStore = prefsStore;
         this.leftInset = leftInset;
@@ -195,10 +195,10 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
         } else {
             // Order of the modifiers matters. The top inset from the content padding is applied
             // outside the scroll, so scrolling starts below it. The side insets and the bottom
-            // inset of verticalPadding + 16 sit inside the scroll, so they scroll with the
-            // content. Example: verticalPadding 24 gives 40 of bottom space.
+            // padding of bottomInset + 16 sit inside the scroll, so they scroll with the
+            // content. Example: bottomInset 24 gives 40 of bottom space.
             UiModifier rootModifier = androidx.compose.foundation.layout.b.h(LayoutUtils.scrollable(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.b,
-                    0.0F, padding.topPadding(), 0.0F, 0.0F, 13), LayoutUtils.rememberScroll(composer)), 16.0F, 0.0F, 16.0F, this.verticalPadding + 16.0F, 2);
+                    0.0F, padding.topPadding(), 0.0F, 0.0F, 13), LayoutUtils.rememberScroll(composer)), 16.0F, 0.0F, 16.0F, this.bottomInset + 16.0F, 2);
             // Spacing steps down by level: 16 between top-level sections, 6 inside a section, and
             // 2 between the cards of one list.
             ColumnPolicy rootPolicy = ColumnLayouts.measurePolicy(new Spacing(16.0F), columnAlignment, composer, 6);
@@ -473,8 +473,8 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             // These close the zone grid and then the tap zones section.
             composer.endNode();
             composer.endNode();
-            boolean enabled = this.gesturesEnabled;
-            // The gesture and position sections fade to half opacity while gestures are disabled.
+            boolean enabled = this.zoneEnabled;
+            // The gesture and position sections fade to half opacity while the zone is disabled.
             // Changes between 1.0 and 0.5 animate over 260 ms rather than jumping.
             float targetAlpha = enabled ? 1.0F : 0.5F;
             ReadableState gestureAlpha = Animations.animateFloat(targetAlpha, ComposeUtils.tween(260, 0, Easings.DEFAULT, 2), "gestureAlpha", composer, 3072, 20);
@@ -595,8 +595,8 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             }
             ActionChoice singleTapChoice = (ActionChoice) this.singleTapSelection.getValue();
             IconAsset singleTapIcon = singleTapTarget.icon;
-            // A row shows as active only when gestures are enabled overall and that row's own flag
-            // is on. Its click handler receives the overall flag separately.
+            // A row shows as active only when the zone is enabled and that row's own flag
+            // is on. Its click handler receives the zone flag separately.
             boolean singleTapActive = enabled && (Boolean) singleTapEnabled.getValue();
             UiModifier singleTapModifier = RowModifiers.fillWeight();
             // The click handler is rebuilt when the enabled flag, scope or host view changes.
