@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class BlockedAppsBanner implements ComposeFunction2 {
     public final byte mode;
-    public final IntState state;
+    public final IntState blockedCount;
 
     public BlockedAppsBanner(IntState intState, byte mode) {
         this.mode = mode;
-        this.state = intState;
+        this.blockedCount = intState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        IntState intState = this.state;
+        IntState intState = this.blockedCount;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -25,8 +25,8 @@ public final class SettingsToggleLambda implements ItemBuilder{
       this.state = state;
    }
 
-   public SettingsToggleLambda(PrefsStore settings, MutableStateHolder state, IntState zone, byte a) {
-      caseIndex = a;
+   public SettingsToggleLambda(PrefsStore settings, MutableStateHolder state, IntState zone, byte caseIndex) {
+      this.caseIndex = caseIndex;
       this.settings = settings;
       this.state = state;
       selectedZone = zone;
