@@ -11,23 +11,23 @@ import android.view.View;
  */
 public final class ActionPickerContent implements ComposeFunction2 {
     public final byte mode;
-    public final ComposeScope scope;
+    public final ComposeScope haptics;
     public final View view;
-    public final MutableStateHolder state;
-    public ActionPickerContent(final ComposeScope composeScope, final View view, final MutableStateHolder state, final byte mode) {
+    public final MutableStateHolder query;
+    public ActionPickerContent(final ComposeScope haptics, final View view, final MutableStateHolder query, final byte mode) {
         this.mode = mode;
-        this.scope = composeScope;
+        this.haptics = haptics;
         this.view = view;
-        this.state = state;
+        this.query = query;
     }
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         ComposerEmptyValue empty = ComposerConstants.EMPTY;
-        final MutableStateHolder state = this.state;
+        final MutableStateHolder state = this.query;
         final View view = this.view;
-        final ComposeScope composeScope = this.scope;
+        final ComposeScope composeScope = this.haptics;
         switch (this.mode) {
             // Any mode other than 0, 1 or 2 ends up here.
             default: {
