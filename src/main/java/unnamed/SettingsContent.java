@@ -33,22 +33,22 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
     public final MutableBoolState singleTapEnabled;
     public final MutableBoolState singleTapLabel;
     public final IntState singleTapMode;
-    public final MutableBoolState singleTapSelection;
+    public final MutableBoolState singleTapAppIcon;
     public final MutableBoolState editingGesture;
     public final MutableBoolState doubleTapEnabled;
     public final MutableBoolState doubleTapLabel;
     public final IntState doubleTapMode;
-    public final MutableBoolState doubleTapSelection;
+    public final MutableBoolState doubleTapAppIcon;
     public final ActionTarget tripleTapTarget;
     public final ActionTarget longPressTarget;
     public final MutableBoolState tripleTapEnabled;
     public final MutableBoolState tripleTapLabel;
     public final IntState tripleTapMode;
-    public final MutableBoolState tripleTapSelection;
+    public final MutableBoolState tripleTapAppIcon;
     public final MutableBoolState longPressEnabled;
     public final MutableBoolState longPressLabel;
     public final IntState longPressMode;
-    public final MutableBoolState longPressSelection;
+    public final MutableBoolState longPressAppIcon;
     public final IntState tapTimeout;
     public final IntState positionX;
     public final IntState positionY;
@@ -83,7 +83,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
      * Only stores references. All state is read during invoke, so each recomposition sees the
      * current values of these holders.
      */
-    public SettingsContent(float bottomInset, boolean zoneEnabled, ActionRunnable onResetDone, PrefsStore prefsStore, int leftInset, Metrics density, int rightInset, Context context, MutableBoolState accessibilityOn, ComposeScope haptics, View view, MutableBoolState permissionGranted, MutableBoolState serviceEnabled, MutableBoolState disableInLandscape, MutableBoolState autoStart, IntState selectedZone, MutableBoolState zoneEnabledFlags, ActionTarget singleTapTarget, ActionTarget doubleTapTarget, MutableBoolState singleTapEnabled, MutableBoolState singleTapLabel, IntState singleTapMode, MutableBoolState singleTapSelection, MutableBoolState editingGesture, MutableBoolState doubleTapEnabled, MutableBoolState doubleTapLabel, IntState doubleTapMode, MutableBoolState doubleTapSelection, ActionTarget tripleTapTarget, ActionTarget longPressTarget, MutableBoolState tripleTapEnabled, MutableBoolState tripleTapLabel, IntState tripleTapMode, MutableBoolState tripleTapSelection, MutableBoolState longPressEnabled, MutableBoolState longPressLabel, IntState longPressMode, MutableBoolState longPressSelection, IntState tapTimeout, IntState positionX, IntState positionY, IntState zoneWidth, IntState zoneHeight, ActionRunnable onAppFilterClick, IntState blockedAppCount, MutableBoolState singleTapExtraFirst, MutableBoolState singleTapExtraSecond, MutableBoolState doubleTapExtraFirst, MutableBoolState doubleTapExtraSecond, MutableBoolState tripleTapExtraFirst, MutableBoolState tripleTapExtraSecond, MutableBoolState longPressExtraFirst, MutableBoolState longPressExtraSecond) {
+    public SettingsContent(float bottomInset, boolean zoneEnabled, ActionRunnable onResetDone, PrefsStore prefsStore, int leftInset, Metrics density, int rightInset, Context context, MutableBoolState accessibilityOn, ComposeScope haptics, View view, MutableBoolState permissionGranted, MutableBoolState serviceEnabled, MutableBoolState disableInLandscape, MutableBoolState autoStart, IntState selectedZone, MutableBoolState zoneEnabledFlags, ActionTarget singleTapTarget, ActionTarget doubleTapTarget, MutableBoolState singleTapEnabled, MutableBoolState singleTapLabel, IntState singleTapMode, MutableBoolState singleTapAppIcon, MutableBoolState editingGesture, MutableBoolState doubleTapEnabled, MutableBoolState doubleTapLabel, IntState doubleTapMode, MutableBoolState doubleTapAppIcon, ActionTarget tripleTapTarget, ActionTarget longPressTarget, MutableBoolState tripleTapEnabled, MutableBoolState tripleTapLabel, IntState tripleTapMode, MutableBoolState tripleTapAppIcon, MutableBoolState longPressEnabled, MutableBoolState longPressLabel, IntState longPressMode, MutableBoolState longPressAppIcon, IntState tapTimeout, IntState positionX, IntState positionY, IntState zoneWidth, IntState zoneHeight, ActionRunnable onAppFilterClick, IntState blockedAppCount, MutableBoolState singleTapExtraFirst, MutableBoolState singleTapExtraSecond, MutableBoolState doubleTapExtraFirst, MutableBoolState doubleTapExtraSecond, MutableBoolState tripleTapExtraFirst, MutableBoolState tripleTapExtraSecond, MutableBoolState longPressExtraFirst, MutableBoolState longPressExtraSecond) {
         this.bottomInset = bottomInset;
         this.zoneEnabled = zoneEnabled;
         this.onResetDone = onResetDone;
@@ -106,22 +106,22 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
         this.singleTapEnabled = singleTapEnabled;
         this.singleTapLabel = singleTapLabel;
         this.singleTapMode = singleTapMode;
-        this.singleTapSelection = singleTapSelection;
+        this.singleTapAppIcon = singleTapAppIcon;
         this.editingGesture = editingGesture;
         this.doubleTapEnabled = doubleTapEnabled;
         this.doubleTapLabel = doubleTapLabel;
         this.doubleTapMode = doubleTapMode;
-        this.doubleTapSelection = doubleTapSelection;
+        this.doubleTapAppIcon = doubleTapAppIcon;
         this.tripleTapTarget = tripleTapTarget;
         this.longPressTarget = longPressTarget;
         this.tripleTapEnabled = tripleTapEnabled;
         this.tripleTapLabel = tripleTapLabel;
         this.tripleTapMode = tripleTapMode;
-        this.tripleTapSelection = tripleTapSelection;
+        this.tripleTapAppIcon = tripleTapAppIcon;
         this.longPressEnabled = longPressEnabled;
         this.longPressLabel = longPressLabel;
         this.longPressMode = longPressMode;
-        this.longPressSelection = longPressSelection;
+        this.longPressAppIcon = longPressAppIcon;
         this.tapTimeout = tapTimeout;
         this.positionX = positionX;
         this.positionY = positionY;
@@ -593,7 +593,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             } else {
                 singleTapDefault = true;
             }
-            ActionChoice singleTapChoice = (ActionChoice) this.singleTapSelection.getValue();
+            ActionChoice singleTapAppIcon = (ActionChoice) this.singleTapAppIcon.getValue();
             IconAsset singleTapIcon = singleTapTarget.icon;
             // A row shows as active only when the zone is enabled and that row's own flag
             // is on. Its click handler receives the zone flag separately.
@@ -608,7 +608,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 singleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 2);
                 composer.updateRememberedValue(singleTapClick);
             }
-            ActionRegistry.ShortcutCard("Single tap", singleTapText, singleTapDefault, singleTapChoice, (r20) singleTapIcon, singleTapActive, enabled, (ji0) singleTapModifier, (mz) (ActionRunnable) singleTapClick, (qk) composer, 6);
+            ActionRegistry.ShortcutCard("Single tap", singleTapText, singleTapDefault, singleTapAppIcon, (r20) singleTapIcon, singleTapActive, enabled, (ji0) singleTapModifier, (mz) (ActionRunnable) singleTapClick, (qk) composer, 6);
             MutableBoolState doubleTapEnabled = this.doubleTapEnabled;
             boolean doubleTapOn = (Boolean) doubleTapEnabled.getValue();
             MutableBoolState doubleTapLabel = this.doubleTapLabel;
@@ -628,7 +628,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             } else {
                 doubleTapDefault = true;
             }
-            ActionChoice doubleTapChoice = (ActionChoice) this.doubleTapSelection.getValue();
+            ActionChoice doubleTapAppIcon = (ActionChoice) this.doubleTapAppIcon.getValue();
             IconAsset doubleTapIcon = doubleTapTarget.icon;
             boolean doubleTapActive = enabled && (Boolean) doubleTapEnabled.getValue();
             UiModifier doubleTapModifier = RowModifiers.fillWeight();
@@ -638,7 +638,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 doubleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 3);
                 composer.updateRememberedValue(doubleTapClick);
             }
-            ActionRegistry.ShortcutCard("Double tap", doubleTapText, doubleTapDefault, doubleTapChoice, (r20) doubleTapIcon, doubleTapActive, enabled, (ji0) doubleTapModifier, (mz) (ActionRunnable) doubleTapClick, (qk) composer, 6);
+            ActionRegistry.ShortcutCard("Double tap", doubleTapText, doubleTapDefault, doubleTapAppIcon, (r20) doubleTapIcon, doubleTapActive, enabled, (ji0) doubleTapModifier, (mz) (ActionRunnable) doubleTapClick, (qk) composer, 6);
             // This closes the single and double tap row before the triple tap and long press row
             // opens.
             composer.endNode();
@@ -678,7 +678,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             } else {
                 tripleTapDefault = true;
             }
-            ActionChoice tripleTapChoice = (ActionChoice) this.tripleTapSelection.getValue();
+            ActionChoice tripleTapAppIcon = (ActionChoice) this.tripleTapAppIcon.getValue();
             IconAsset tripleTapIcon = tripleTapTarget.icon;
             boolean tripleTapActive = enabled && (Boolean) tripleTapEnabled.getValue();
             UiModifier tripleTapModifier = RowModifiers.fillWeight();
@@ -690,7 +690,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 tripleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 0);
                 composer.updateRememberedValue(tripleTapClick);
             }
-            ActionRegistry.ShortcutCard("Triple tap", tripleTapText, tripleTapDefault, tripleTapChoice, (r20) tripleTapIcon, tripleTapActive, enabled, (ji0) tripleTapModifier, (mz) (ActionRunnable) tripleTapClick, (qk) composer, 6);
+            ActionRegistry.ShortcutCard("Triple tap", tripleTapText, tripleTapDefault, tripleTapAppIcon, (r20) tripleTapIcon, tripleTapActive, enabled, (ji0) tripleTapModifier, (mz) (ActionRunnable) tripleTapClick, (qk) composer, 6);
             MutableBoolState longPressEnabled = this.longPressEnabled;
             boolean longPressOn = (Boolean) longPressEnabled.getValue();
             MutableBoolState longPressLabel = this.longPressLabel;
@@ -707,7 +707,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             } else {
                 longPressDefault = true;
             }
-            ActionChoice longPressChoice = (ActionChoice) this.longPressSelection.getValue();
+            ActionChoice longPressAppIcon = (ActionChoice) this.longPressAppIcon.getValue();
             IconAsset longPressIcon = longPressTarget.icon;
             boolean longPressActive = enabled && (Boolean) longPressEnabled.getValue();
             UiModifier longPressModifier = RowModifiers.fillWeight();
@@ -717,7 +717,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 longPressClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 1);
                 composer.updateRememberedValue(longPressClick);
             }
-            ActionRegistry.ShortcutCard("Long press", longPressText, longPressDefault, longPressChoice, (r20) longPressIcon, longPressActive, enabled, (ji0) longPressModifier, (mz) (ActionRunnable) longPressClick, (qk) composer, 6);
+            ActionRegistry.ShortcutCard("Long press", longPressText, longPressDefault, longPressAppIcon, (r20) longPressIcon, longPressActive, enabled, (ji0) longPressModifier, (mz) (ActionRunnable) longPressClick, (qk) composer, 6);
             // These close the triple tap and long press row and then the gesture list. The timeout
             // card that follows sits in the gesture actions section, outside the list.
             composer.endNode();
