@@ -3,8 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.util.LongSparseArray;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * One Runnable for three jobs, chosen by kind. The types of target and argument depend on kind: 0
  * loads shortcuts, 1 posts a listener, and any other value handles a long-press timeout.
@@ -39,7 +37,7 @@ public final class ShortcutTask implements Runnable {
             default:
                 // Long-press timeout: cancel the pending tap and run the configured long-press action
                 TapGestureView gesture = (TapGestureView)target;
-                SettingsSnapshot settings = (SettingsSnapshot)argument;
+                SettingsSnapshot overlay = (SettingsSnapshot)argument;
 
                 // longPressed is set before any other work, so the action fires at most once per
                 // gesture, and never after the touch moved.
@@ -58,44 +56,43 @@ public final class ShortcutTask implements Runnable {
                 gesture.tapCount = 0;
 
                 int slot = gesture.zone;
-                ConcurrentHashMap instances = SettingsSnapshot.instances;
 
-                PrefsStore wrapper = settings.preferences;
+                PrefsStore prefs = overlay.preferences;
                 // These checks come after the gesture reset, so even a disabled or destroyed case
                 // still swallows the tap.
-                if (settings.isDestroyed()) return;
-                if (!wrapper.isLongPressEnabled(slot)) return;
-                if (!wrapper.isZoneEnabled(slot)) return;
+                if (overlay.isDestroyed()) return;
+                if (!prefs.isLongPressEnabled(slot)) return;
+                if (!prefs.isZoneEnabled(slot)) return;
 
-                TapGestureView view = settings.tapSlots[slot];
-                settings.getLongPressFeedback().onLongPress(view);
+                TapGestureView view = overlay.tapSlots[slot];
+                overlay.getLongPressFeedback().onLongPress(view);
 
-                switch (wrapper.getLongPressType(slot)) {
+                switch (prefs.getLongPressType(slot)) {
                     case 1:
-                        String actionId = wrapper.getLongPressActionId(slot);
-                        settings.applyAction(actionId);
+                        String actionId = prefs.getLongPressActionId(slot);
+                        overlay.applyAction(actionId);
                         break;
                     case 2:
-                        SharedPreferences prefs = (SharedPreferences)wrapper.value;
+                        SharedPreferences sharedPrefs = (SharedPreferences)prefs.value;
                         // Slot 0 uses the bare key; slots 1 and up use a prefixed key.
                         String uri = slot >= 1
-                                ? prefs.getString(PrefsStore.prefixedKey("long_press_shortcut_uri", slot), null)
-                                : prefs.getString("long_press_shortcut_uri", null);
-                        String pkg = wrapper.getLongPressTargetPkg(slot);
+                                ? sharedPrefs.getString(PrefsStore.prefixedKey("long_press_shortcut_uri", slot), null)
+                                : sharedPrefs.getString("long_press_shortcut_uri", null);
+                        String pkg = prefs.getLongPressTargetPkg(slot);
                         // Only slot 0 falls back to the single-tap package; other slots pass null.
                         if (pkg == null) {
-                            pkg = slot == 0 ? wrapper.getSingleTapPkg() : null;
+                            pkg = slot == 0 ? prefs.getSingleTapPkg() : null;
                         }
-                        settings.applyShortcutUri(uri, pkg);
+                        overlay.applyShortcutUri(uri, pkg);
                         break;
                     // Type 0 and any unknown type run the single-tap path.
                     case 0:
                     default:
-                        String lpPkg = wrapper.getLongPressTargetPkg(slot);
+                        String lpPkg = prefs.getLongPressTargetPkg(slot);
                         if (lpPkg == null) {
-                            lpPkg = slot == 0 ? wrapper.getSingleTapPkg() : null;
+                            lpPkg = slot == 0 ? prefs.getSingleTapPkg() : null;
                         }
-                        settings.applySingleTap(lpPkg);
+                        overlay.applySingleTap(lpPkg);
                         break;
                 }
         }
