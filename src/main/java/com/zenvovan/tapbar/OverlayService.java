@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -88,7 +89,7 @@ public final class OverlayService extends Service {
         ArrayList basicActions = new ArrayList();
         Notification notif = new Notification();
         notif.when = System.currentTimeMillis();
-        notif.audioStreamType = -1;
+        notif.audioStreamType = Notification.STREAM_DEFAULT;
         ArrayList people = new ArrayList<>();
         notif.icon = getResources().getIdentifier("ic_stat_tap", "drawable", getPackageName());
         String titleString = getString(getResources().getIdentifier("notif_title", "string", getPackageName()));
@@ -99,16 +100,16 @@ public final class OverlayService extends Service {
         CharSequence notifText = textString != null && textString.length() > 5120 ? textString.subSequence(0, 5120) : textString;
         String label = getString(getResources().getIdentifier("action_stop", "string", getPackageName()));
         actions.add(new NotificationAction(label, stopIntent));
-        // Flag 2 is FLAG_ONGOING_EVENT, which setOngoing reads below so the notification cannot be
+        // FLAG_ONGOING_EVENT, which setOngoing reads below, keeps the notification from being
         // swiped away while the service runs.
-        notif.flags |= 2;
+        notif.flags |= Notification.FLAG_ONGOING_EVENT;
         Bundle templateExtras = new Bundle();
         Notification.Builder nb = NotificationApi26.createBuilder(this, "tapbar_overlay");
-        nb.setWhen(notif.when).setSmallIcon(notif.icon, notif.iconLevel).setContent(notif.contentView).setTicker(notif.tickerText, null).setVibrate(notif.vibrate).setLights(notif.ledARGB, notif.ledOnMS, notif.ledOffMS).setOngoing((notif.flags & 2) != 0).setOnlyAlertOnce((notif.flags & 8) != 0).setAutoCancel((notif.flags & 16) != 0).setDefaults(notif.defaults).setContentTitle(notifTitle).setContentText(notifText).setContentInfo(null).setContentIntent(contentIntent).setDeleteIntent(notif.deleteIntent).setFullScreenIntent(null, (notif.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
+        nb.setWhen(notif.when).setSmallIcon(notif.icon, notif.iconLevel).setContent(notif.contentView).setTicker(notif.tickerText, null).setVibrate(notif.vibrate).setLights(notif.ledARGB, notif.ledOnMS, notif.ledOffMS).setOngoing((notif.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notif.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0).setAutoCancel((notif.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notif.defaults).setContentTitle(notifTitle).setContentText(notifText).setContentInfo(null).setContentIntent(contentIntent).setDeleteIntent(notif.deleteIntent).setFullScreenIntent(null, (notif.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         NotificationApi23.setLargeIcon(nb, null);
-        // -2 is PRIORITY_MIN, matching the channel's minimal importance on devices that still use
+        // PRIORITY_MIN matches the channel's minimal importance on devices that still use
         // priority.
-        nb.setSubText(null).setUsesChronometer(false).setPriority(-2);
+        nb.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_MIN);
         for (NotificationAction action : actions) {
             Notification.Action.Builder ab = NotificationApi23.createActionBuilder(action.icon != null ? IconConverter.toIcon(action.icon, null) : null, action.title, action.actionIntent);
             Bundle allowGenerated = action.extras;
@@ -227,12 +228,12 @@ public final class OverlayService extends Service {
         int i4 = Build.VERSION.SDK_INT;
         // startForeground must follow startForegroundService quickly, so it runs before the
         // permission checks below, even on runs that then stop. 1001 is the notification id;
-        // 1073741824 is FOREGROUND_SERVICE_TYPE_SPECIAL_USE, used on API 34+.
+        // the service type FOREGROUND_SERVICE_TYPE_SPECIAL_USE is used on API 34+.
         if (i4 >= 34) {
             if (i4 >= 34) {
-                ForegroundApi34.startForeground(this, 1001, notification2, 1073741824);
+                ForegroundApi34.startForeground(this, 1001, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
             } else if (i4 >= 29) {
-                ForegroundApi29.startForeground(this, 1001, notification2, 1073741824);
+                ForegroundApi29.startForeground(this, 1001, notification2, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
             } else {
                 startForeground(1001, notification2);
             }
