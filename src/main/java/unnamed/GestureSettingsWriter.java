@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import java.util.ArrayList;
-
 /**
  * Saves a picked gesture target to the prefs held by prefs.value, then runs next. kind 0 saves an
  * ActionTarget, kind 1 an AppEntry, and any other kind a ShortcutData.
@@ -192,7 +190,6 @@ public final class GestureSettingsWriter implements ActionRunnable {
                 final AppEntry appEntry = (AppEntry)source;
                 final String packageName = appEntry.packageName;
                 final String label = appEntry.label;
-                ArrayList entries = ActionRegistry.allActions;
                 // The state holder receives the package name before any pref is written.
                 mutableStateHolder.setValue(packageName);
                 switch (tapType) {

@@ -25,7 +25,6 @@ import unnamed.IntState;
 import unnamed.SystemBarsSetup;
 import unnamed.PrefsStore;
 import unnamed.CoroutineLauncher;
-import unnamed.ActivityDefaults;
 import unnamed.SettingsSnapshot;
 import unnamed.ThemeKey;
 import unnamed.ListUtils;
