@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.util.ArrayList
 import java.util.Arrays
-import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.locks.ReadWriteLock
@@ -50,7 +49,6 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
             }
             9 -> {
                 this.`value` = CopyOnWriteArrayList<Any>()
-                HashMap<Any, Any>()
                 return
             }
             11 -> {
@@ -63,7 +61,6 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
                 return
             }
             18 -> {
-                val emptyGroup: LongArray = HashTables.emptyGroup
                 this.`value` = OpenHashMap()
                 return
             }
