@@ -747,12 +747,12 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
         ErrorUtil.illegalArgument("Width and height must be greater than or equal to zero")
     }
 
-    fun updateSelection(selectionState: EditorValue, focused: Long, calledInComposition: Boolean, onSelectionChange: ErrorUtil) {
-        val softwareKeyboardController = this.`value` as TextSelectionController
-        val range = softwareKeyboardController.adjustSelection(selectionState, focused, calledInComposition, false, onSelectionChange, false)
+    fun updateSelection(selectionState: EditorValue, requestedRange: Long, isStartHandle: Boolean, onSelectionChange: ErrorUtil) {
+        val selectionController = this.`value` as TextSelectionController
+        val range = selectionController.adjustSelection(selectionState, requestedRange, isStartHandle, false, onSelectionChange, false)
         // A collapsed range (start equals end) means cursor mode; anything else means selection
         // mode.
-        softwareKeyboardController.setMode(if (TextRanges.isCollapsed(range)) SelectionKind.Cursor else SelectionKind.Selection)
+        selectionController.setMode(if (TextRanges.isCollapsed(range)) SelectionKind.Cursor else SelectionKind.Selection)
     }
 
     fun doNothing() {}
