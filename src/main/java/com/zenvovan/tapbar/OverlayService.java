@@ -69,7 +69,7 @@ public final class OverlayService extends Service {
         }
         if (isStop || !prefsStore.isServiceEnabled()) {
             stopSelf();
-            // 2 is START_NOT_STICKY, so the system does not recreate the service after this stop.
+            // START_NOT_STICKY: the system does not recreate the service after this stop.
             return START_NOT_STICKY;
         }
         NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
@@ -254,7 +254,7 @@ public final class OverlayService extends Service {
                 // Falls back to 24 dp when the system dimension is missing; e.g. density 2.75
                 // gives 66 px.
                 int defValue = resId > 0 ? getResources().getDimensionPixelSize(resId) : (int) (24.0F * getResources().getDisplayMetrics().density);
-                // 2038 is TYPE_APPLICATION_OVERLAY, which needs the canDrawOverlays permission
+                // TYPE_APPLICATION_OVERLAY needs the canDrawOverlays permission
                 // checked above.
                 SettingsSnapshot created = new SettingsSnapshot(this, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, defValue, new OverlayCallback(this, (byte) 0));
                 this.overlay = created;
@@ -268,7 +268,7 @@ public final class OverlayService extends Service {
                 current.visible = ServiceLocator.isForeground;
                 current.update();
             }
-            // 1 is START_STICKY: if killed, the service is recreated with a null intent, which is
+            // START_STICKY: if killed, the service is recreated with a null intent, which is
             // handled as non-stop above.
             return START_STICKY;
         }

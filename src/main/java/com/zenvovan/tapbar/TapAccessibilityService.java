@@ -33,7 +33,7 @@ public final class TapAccessibilityService extends AccessibilityService {
     @Override
     public final void onAccessibilityEvent(AccessibilityEvent event) {
         String cleaned;
-        // 32 is TYPE_WINDOW_STATE_CHANGED, which fires when a window comes to the front.
+        // TYPE_WINDOW_STATE_CHANGED fires when a window comes to the front.
         if (event != null && event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
             CharSequence packageName = event.getPackageName();
             if (packageName == null || (cleaned = StringUtils.trim(packageName.toString()).toString()) == null) {
@@ -65,7 +65,7 @@ public final class TapAccessibilityService extends AccessibilityService {
     public final void onServiceConnected() {
         super.onServiceConnected();
         RangeUtils.service = this;
-        // 2032 is TYPE_ACCESSIBILITY_OVERLAY, which an accessibility service may add without
+        // TYPE_ACCESSIBILITY_OVERLAY is a window an accessibility service may add without
         // overlay permission.
         SettingsSnapshot z = new SettingsSnapshot(this, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, 0, new OverlayCallback(this, (byte) 3));
         overlay = z;
