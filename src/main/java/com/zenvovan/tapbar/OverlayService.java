@@ -253,10 +253,10 @@ public final class OverlayService extends Service {
                 int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
                 // Falls back to 24 dp when the system dimension is missing; e.g. density 2.75
                 // gives 66 px.
-                int defValue = resId > 0 ? getResources().getDimensionPixelSize(resId) : (int) (24.0F * getResources().getDisplayMetrics().density);
+                int statusBarHeight = resId > 0 ? getResources().getDimensionPixelSize(resId) : (int) (24.0F * getResources().getDisplayMetrics().density);
                 // TYPE_APPLICATION_OVERLAY needs the canDrawOverlays permission
                 // checked above.
-                SettingsSnapshot created = new SettingsSnapshot(this, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, defValue, new OverlayCallback(this, (byte) 0));
+                SettingsSnapshot created = new SettingsSnapshot(this, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, statusBarHeight, new OverlayCallback(this, (byte) 0));
                 this.overlay = created;
                 created.update();
                 // Published weakly so MainActivity can toggle visibility without keeping the
