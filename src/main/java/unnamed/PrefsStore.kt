@@ -98,9 +98,9 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
     constructor(view: View) {
         this.id = 20
         if (Build.VERSION.SDK_INT >= 30) {
-            val composeView = ViewHelper(view, 19)
-            composeView.targetView = view
-            this.`value` = composeView
+            val viewHelper = ViewHelper(view, 19)
+            viewHelper.targetView = view
+            this.`value` = viewHelper
         } else {
             this.`value` = PrefsStore(view, 19)
         }
