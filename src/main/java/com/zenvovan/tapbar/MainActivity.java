@@ -58,8 +58,8 @@ public final class MainActivity extends BaseActivity {
         // throw if it is still null. theme_mode falls back to 0 when nothing is stored.
         int themeMode = ((SharedPreferences) (prefs = new PrefsStore(this)).sharedPreferences).getInt("theme_mode", 0);
         themeController.setIntValue(themeMode);
-        MainContent levels = new MainContent(this, (byte) 0);
-        ContentSetter.setContent(this, new ComposableBlock(-786800941, true, levels));
+        MainContent content = new MainContent(this, (byte) 0);
+        ContentSetter.setContent(this, new ComposableBlock(-786800941, true, content));
         Context ctx = getApplicationContext();
         // The startup task gets the application context rather than this activity and runs on the
         // background dispatcher.
