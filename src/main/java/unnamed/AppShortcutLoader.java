@@ -293,7 +293,7 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                                                 String permission = target.permission;
                                                 if (permission == null || permission.length() == 0
                                                         || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-                                                    // Flag 1 is Intent.URI_INTENT_SCHEME, so the intent
+                                                    // With URI_INTENT_SCHEME the intent
                                                     // is stored as an "intent:" URI string.
                                                     String uri = shortcutIntent.toUri(Intent.URI_INTENT_SCHEME);
                                                     shortcuts.add(new ShortcutEntry(packageName, shortcutId, label,
