@@ -7,8 +7,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's Composer (ComposerImpl). One object serves every composer name: the
- * runtime builds a {@link qk}, which is also a SlotComposer, a UiComposer and a Composer. It keeps
+ * Stand-in for Compose's Composer (ComposerImpl): the one composer class the runtime builds. It keeps
  * remembered values in slots keyed by the group path (so they survive recomposition), never skips,
  * and builds the {@link TreeNode} tree that {@link ContentSetter} draws into views. Readable and
  * short (R8) method names are both here; the public fields are kept in sync on every group change.

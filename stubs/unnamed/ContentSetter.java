@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Stand-in for androidx.activity.compose's setContent(activity, content) and Compose's Recomposer:
  * a root FrameLayout becomes the activity's content view; each composition runs the content with
- * a {@link qk} composer into a {@link TreeNode} tree, which is then drawn into real views
+ * a {@link Composer} composer into a {@link TreeNode} tree, which is then drawn into real views
  * (containers via their measure policy's ViewGroupFactory, else a FrameLayout; leaves via their
  * ViewFactory; then each ViewModifier element of the node's modifier, in order; overlays on top).
  * A state write schedules one recomposition of every live root on the main looper.
@@ -110,13 +110,13 @@ public final class ContentSetter {
    public static final class Root {
       public final Activity activity;
       public final FrameLayout view;
-      final qk composer;
+      final Composer composer;
       Object content;
 
       Root(Activity activity) {
          this.activity = activity;
          this.view = new FrameLayout(activity);
-         this.composer = new qk(this);
+         this.composer = new Composer(this);
       }
 
       void recompose() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlin.Unit under the name Unit: INSTANCE is the one Unit object (UnitValue.INSTANCE). */
-public interface Unit extends jf1 {
+public interface Unit {
     Unit INSTANCE = UnitValue.INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.Unit: the one Unit object the renamed lambdas return. Java reads INSTANCE,
- * Kotlin reads instance; both are the same object (also Unit.INSTANCE and jf1.a).
+ * Kotlin reads instance; both are the same object (also Unit.INSTANCE).
  */
 public final class UnitValue implements Unit {
     public static final UnitValue INSTANCE = new UnitValue();

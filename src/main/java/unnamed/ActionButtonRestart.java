@@ -19,7 +19,7 @@ public final class ActionButtonRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.ActionButton(target, index, count, selected, onClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.ActionButton(target, index, count, selected, onClick, (Composer) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class ActionDispatcher {
                 : "single_tap_shortcut_uri";
         String selectedUri = store.getString(zone >= 1 ? PrefsStore.prefixedKey(base, zone) : base, null);
         List visible = filter((List) groups.getValue(), (String) query.getValue());
-        ma0 listState = oa0.a((qk) composer);
+        ma0 listState = oa0.a(composer);
         String title = tapType == 1 ? "Double tap shortcut" : tapType == 2 ? "Triple tap shortcut" : tapType == 3 ? "Long press shortcut"
                 : "Single tap shortcut";
         mz back = onBack instanceof mz ? (mz) onBack : new mz() {
@@ -117,11 +117,11 @@ public final class ActionDispatcher {
                 return onBack.run();
             }
         };
-        float bottomPadding = r60.f(p60.k((qk) composer).c, composer).c() + 16.0F;
+        float bottomPadding = r60.f(p60.k(composer).c, composer).c() + 16.0F;
         y60.e(null, new ComposableBlock(-1424730112, true, new PickerTopBar(title, haptics, view, back, (byte) 3)),
                 null, null, null, 0, ViewHelper.scheme(composer).n, 0L, new hw(),
                 new ComposableBlock(1794640705, true, new ShortcutsPanel(visible, bottomPadding, listState, context, haptics, view, tapType, selectedUri, zone,
                         prefs, 0, onBack, query, loading, extra)),
-                (qk) composer, 0, 0);
+                composer, 0, 0);
     }
 }

@@ -19,6 +19,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
+
 public abstract class ActionRegistry {
     public static final ArrayList allActions;
     public static final LruCache iconCache = new LruCache<>(250);
@@ -445,11 +450,11 @@ public abstract class ActionRegistry {
             actionTarget65, actionTarget66, actionTarget67, actionTarget68,
             actionTarget69, actionTarget70, actionTarget71, actionTarget72,
             actionTarget73, new ActionTarget("write_settings", "Modify system settings", "Opens write settings list", iconVector77)});
-        allActions = oh.m0(oh.m0(oh.m0(oh.m0(oh.m0(quickSettingsActions, mediaActions), displayActions), navigationActions), settingsActions),
+        allActions = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(quickSettingsActions, mediaActions), displayActions), navigationActions), settingsActions),
                 advancedSettingsActions);
     }
 
-    public static final void ActionPickerScreen(PrefsStore prefsStore, int tapType, int zone, mz onBack, qk composer, int changed) {
+    public static final void ActionPickerScreen(PrefsStore prefsStore, int tapType, int zone, mz onBack, Composer composer, int changed) {
         prefsStore.getClass();
         onBack.getClass();
         composer.W(-1805920989);
@@ -494,10 +499,10 @@ public abstract class ActionRegistry {
             boolean filterChanged = composer.f(query) | categoriesChanged;
             Object filteredValue = composer.K();
             if (filterChanged || filteredValue == empty) {
-                String normalized = a81.V((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                String normalized = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (normalized.length() != 0) {
                     ArrayList tokens = new ArrayList<>();
-                    for (Object word : a81.T(normalized, new char[]{' '})) {
+                    for (Object word : StringsKt.split(normalized, new char[]{' '}, false, 0)) {
                         if (((String) word).length() > 0) {
                             tokens.add(word);
                         }
@@ -515,7 +520,7 @@ public abstract class ActionRegistry {
                             boolean allMatch = true;
                             for (Object token : tokens) {
                                 String word = (String) token;
-                                if (!a81.L(lowerTitle, word) && !a81.L(lowerDescription, word)) {
+                                if (!StringsKt.contains(lowerTitle, word, false) && !StringsKt.contains(lowerDescription, word, false)) {
                                     allMatch = false;
                                     break;
                                 }
@@ -559,7 +564,7 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void ActionButton(ActionTarget actionTarget, int index, int count, boolean isSelected, mz onClick, qk composer, int changed) {
+    public static final void ActionButton(ActionTarget actionTarget, int index, int count, boolean isSelected, mz onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.W(-1084814877);
         int dirty;
@@ -594,7 +599,7 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void AppPickerScreen(PrefsStore prefsStore, int tapType, int zone, mz onBack, qk composer, int changed) {
+    public static final void AppPickerScreen(PrefsStore prefsStore, int tapType, int zone, mz onBack, Composer composer, int changed) {
         a2 policy = a2.X;
         prefsStore.getClass();
         onBack.getClass();
@@ -615,7 +620,7 @@ public abstract class ActionRegistry {
             Object appsValue = composer.K();
             if (appsValue == empty) {
                 Object cachedApps = ActionRegistry.loadedApps;
-                appsValue = u60.z(cachedApps == null ? zu.d : cachedApps, policy);
+                appsValue = u60.z(cachedApps == null ? CollectionsKt.emptyList() : cachedApps, policy);
                 composer.e0(appsValue);
             }
             zj0 installedApps = (zj0) appsValue;
@@ -660,18 +665,18 @@ public abstract class ActionRegistry {
                 loadEffect = new AppListLoadEffect(context, installedApps, null, (byte) 0);
                 composer.e0(loadEffect);
             }
-            xo.k(composer, (qz) loadEffect, jf1.a);
+            xo.k(composer, (qz) loadEffect, Unit.INSTANCE);
             List apps = (List) installedApps.getValue();
             String query = (String) searchQuery.getValue();
             boolean filterChanged = composer.f(apps) | composer.f(query);
             Object filteredValue = composer.K();
             if (filterChanged || filteredValue == empty) {
-                String normalized = a81.V((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                String normalized = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (normalized.length() == 0) {
                     filteredValue = (List) installedApps.getValue();
                 } else {
                     ArrayList tokens = new ArrayList<>();
-                    for (Object word : a81.T(normalized, new char[]{' '})) {
+                    for (Object word : StringsKt.split(normalized, new char[]{' '}, false, 0)) {
                         if (((String) word).length() > 0) {
                             tokens.add(word);
                         }
@@ -685,7 +690,7 @@ public abstract class ActionRegistry {
                         boolean allMatch = true;
                         for (Object token : tokens) {
                             String word = (String) token;
-                            if (!a81.L(lowerLabel, word) && !a81.L(lowerPackage, word)) {
+                            if (!StringsKt.contains(lowerLabel, word, false) && !StringsKt.contains(lowerPackage, word, false)) {
                                 allMatch = false;
                                 break;
                             }
@@ -696,7 +701,7 @@ public abstract class ActionRegistry {
                     }
                     AppSortLambda scoreSelector = new AppSortLambda(normalized, (byte) 2);
                     AppSortLambda descendingComparator = new AppSortLambda(scoreSelector, (byte) 4);
-                    filteredValue = oh.n0(matches, new AppSortLambda(descendingComparator, (byte) 3));
+                    filteredValue = CollectionsKt.sortedWith(matches, new AppSortLambda(descendingComparator, (byte) 3));
                 }
                 composer.e0(filteredValue);
             }
@@ -725,7 +730,7 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void MainScreen(PrefsStore prefsStore, vp0 themeMode, qk composer, int changed) {
+    public static final void MainScreen(PrefsStore prefsStore, vp0 themeMode, Composer composer, int changed) {
         prefsStore.getClass();
         themeMode.getClass();
         composer.W(-2014881852);
@@ -760,7 +765,7 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void AppItem(AppEntry appEntry, int index, int count, oj trailing, mz onClick, qk composer, int changed) {
+    public static final void AppItem(AppEntry appEntry, int index, int count, oj trailing, mz onClick, Composer composer, int changed) {
         String packageName = appEntry.packageName;
         onClick.getClass();
         composer.W(1090369134);
@@ -818,7 +823,7 @@ public abstract class ActionRegistry {
     }
 
     public static final void SliderRow(String label, int value, float min, float max, float step, boolean enabled, oz onValueChange,
-            mz onValueChangeFinished, qk composer, int changed, int defaultFlags) {
+            mz onValueChangeFinished, Composer composer, int changed, int defaultFlags) {
         onValueChange.getClass();
         composer.W(307467601);
         int dirty = changed | (composer.d(value) ? 32 : 16) | (composer.g(enabled) ? 131072 : 65536) | (composer.h(onValueChange) ? 1048576 : 524288);
@@ -901,7 +906,7 @@ public abstract class ActionRegistry {
             ac1.b(label, weightModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);
             StringBuilder valueBuilder;
             String suffix;
-            if (a81.L(label, "speed")) {
+            if (StringsKt.contains(label, "speed", false)) {
                 valueBuilder = new StringBuilder();
                 valueBuilder.append(value);
                 suffix = "";
@@ -967,7 +972,7 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void AppSelectionScreen(PrefsStore prefsStore, mz onBack, qk composer, int changed) {
+    public static final void AppSelectionScreen(PrefsStore prefsStore, mz onBack, Composer composer, int changed) {
         a2 policy = a2.X;
         prefsStore.getClass();
         onBack.getClass();
@@ -988,7 +993,7 @@ public abstract class ActionRegistry {
             Object appsValue = composer.K();
             if (appsValue == empty) {
                 Object cachedApps = ActionRegistry.loadedApps;
-                appsValue = u60.z(cachedApps == null ? zu.d : cachedApps, policy);
+                appsValue = u60.z(cachedApps == null ? CollectionsKt.emptyList() : cachedApps, policy);
                 composer.e0(appsValue);
             }
             zj0 installedApps = (zj0) appsValue;
@@ -1012,20 +1017,20 @@ public abstract class ActionRegistry {
                 loadEffect = new AppListLoadEffect(context, installedApps, null, (byte) 1);
                 composer.e0(loadEffect);
             }
-            xo.k(composer, (qz) loadEffect, jf1.a);
+            xo.k(composer, (qz) loadEffect, Unit.INSTANCE);
             List apps = (List) installedApps.getValue();
             String query = (String) searchQuery.getValue();
             Set selected = (Set) selectedApps.getValue();
             boolean filterChanged = composer.f(apps) | composer.f(query) | composer.f(selected);
             Object sortedValue = composer.K();
             if (filterChanged || sortedValue == empty) {
-                String normalized = a81.V((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                String normalized = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 List candidates;
                 if (normalized.length() == 0) {
                     candidates = (List) installedApps.getValue();
                 } else {
                     ArrayList tokens = new ArrayList<>();
-                    for (Object word : a81.T(normalized, new char[]{' '})) {
+                    for (Object word : StringsKt.split(normalized, new char[]{' '}, false, 0)) {
                         if (((String) word).length() > 0) {
                             tokens.add(word);
                         }
@@ -1039,7 +1044,7 @@ public abstract class ActionRegistry {
                         boolean allMatch = true;
                         for (Object token : tokens) {
                             String word = (String) token;
-                            if (!a81.L(lowerLabel, word) && !a81.L(lowerPackage, word)) {
+                            if (!StringsKt.contains(lowerLabel, word, false) && !StringsKt.contains(lowerPackage, word, false)) {
                                 allMatch = false;
                                 break;
                             }
@@ -1053,7 +1058,7 @@ public abstract class ActionRegistry {
                 AppSortLambda selectedComparator = new AppSortLambda(selectedApps, (byte) 5);
                 MatchScoreComparator scoreComparator = new MatchScoreComparator(selectedComparator, normalized);
                 AppSortLambda labelComparator = new AppSortLambda(scoreComparator, (byte) 7);
-                sortedValue = oh.n0(candidates, new AppSortLambda(labelComparator, (byte) 6));
+                sortedValue = CollectionsKt.sortedWith(candidates, new AppSortLambda(labelComparator, (byte) 6));
                 composer.e0(sortedValue);
             }
             List visibleApps = (List) sortedValue;
@@ -1081,7 +1086,7 @@ public abstract class ActionRegistry {
     }
 
     public static final void ShortcutCard(String title, String subtitle, boolean appTarget, t5 appIcon, r20 icon, boolean active, boolean enabled, ji0 modifier, mz onClick,
-            qk composer, int changed) {
+            Composer composer, int changed) {
         onClick.getClass();
         composer.W(118691242);
         if (((changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(appTarget) ? 256 : 128) | (composer.f(appIcon) ? 2048 : 1024) | (composer.f(icon) ? 16384 : 8192)
@@ -1101,7 +1106,7 @@ public abstract class ActionRegistry {
         }
     }
 
-    public static final void SettingsScreen(PrefsStore prefsStore, int initialZone, oz onZoneChange, mz onResetDone, oz onPickAction, oz onPickApp, oz onPickShortcut, mz onAppFilterClick, qk composer, int changed) {
+    public static final void SettingsScreen(PrefsStore prefsStore, int initialZone, oz onZoneChange, mz onResetDone, oz onPickAction, oz onPickApp, oz onPickShortcut, mz onAppFilterClick, Composer composer, int changed) {
         a2 policy = a2.X;
         prefsStore.getClass();
         SharedPreferences prefs = (SharedPreferences) prefsStore.prefs;
@@ -1590,8 +1595,7 @@ public abstract class ActionRegistry {
                 composer.e0(boundsEffect);
             }
             qz boundsTask = (qz) boundsEffect;
-            jf1 unit = jf1.a;
-            xo.k(composer, boundsTask, unit);
+            xo.k(composer, boundsTask, Unit.INSTANCE);
             sb1 resultContract = new sb1((byte) 7);
             Object resultValue = composer.K();
             if (resultValue == empty) {
@@ -1615,8 +1619,7 @@ public abstract class ActionRegistry {
             }
             composer.p(false);
             if (registryOwner == null) {
-                r9.p("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-                return;
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             jj registry = registryOwner.k;
             composer.V(-1672765924);
@@ -1659,7 +1662,7 @@ public abstract class ActionRegistry {
                 launchEffect = new NotificationPermissionEffect(launcher, null, (byte) 2);
                 composer.e0(launchEffect);
             }
-            xo.k(composer, (qz) launchEffect, unit);
+            xo.k(composer, (qz) launchEffect, Unit.INSTANCE);
             float bottomInset = r60.f(p60.k(composer).e, composer).c();
             List enabledStates = (List) zoneEnabledStates.getValue();
             int currentZone = zoneIndex.h();
@@ -1727,9 +1730,9 @@ public abstract class ActionRegistry {
             int y = zoneY.h();
             int width = zoneWidth.h();
             int height = zoneHeight.h();
-            TapGestureView zoneView = (TapGestureView) kb.h0(overlay.zoneViews, zone);
+            TapGestureView zoneView = ArraysKt.getOrNull(overlay.zoneViews, zone);
             WindowManager.LayoutParams[] allParams = overlay.zoneParams;
-            WindowManager.LayoutParams params = (WindowManager.LayoutParams) kb.h0(allParams, zone);
+            WindowManager.LayoutParams params = ArraysKt.getOrNull(allParams, zone);
             if (params == null) {
                 params = new WindowManager.LayoutParams(0, 0, overlay.windowType,
                         WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
@@ -1903,7 +1906,7 @@ public abstract class ActionRegistry {
         prefsStore.setZoneHeight(zoneIndex.h(), zoneHeight.h());
     }
 
-    public static final void toggleRow(String title, boolean checked, oz onCheckedChange, boolean enabled, qk composer, int changed) {
+    public static final void toggleRow(String title, boolean checked, oz onCheckedChange, boolean enabled, Composer composer, int changed) {
         onCheckedChange.getClass();
         composer.W(-933775983);
         int dirty = changed | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128) | 0xc00;
@@ -1972,10 +1975,10 @@ public abstract class ActionRegistry {
 
     public static final Object runOnDispatcher(Context context, oz callback, v81 continuation) {
         Object result = xo.S(fr.b, new DispatchRunner(context, callback, null), continuation);
-        if (result == co.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return jf1.a;
+        return Unit.INSTANCE;
     }
 
     // Ranks an app for a lowercase query: label prefix, word prefix, label substring, package substring.
@@ -1986,7 +1989,7 @@ public abstract class ActionRegistry {
             if (lowerLabel.startsWith(query)) {
                 return 100;
             }
-            List words = a81.T(lowerLabel, new char[]{' '});
+            List words = StringsKt.split(lowerLabel, new char[]{' '}, false, 0);
             if (!words.isEmpty()) {
                 for (String word : (List<String>) words) {
                     word.getClass();
@@ -1995,10 +1998,10 @@ public abstract class ActionRegistry {
                     }
                 }
             }
-            if (a81.L(lowerLabel, query)) {
+            if (StringsKt.contains(lowerLabel, query, false)) {
                 return 50;
             }
-            if (a81.L(lowerPackage, query)) {
+            if (StringsKt.contains(lowerPackage, query, false)) {
                 return 20;
             }
         }

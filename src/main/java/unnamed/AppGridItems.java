@@ -61,7 +61,7 @@ public final class AppGridItems implements ItemBuilder {
                     return UnitValue.INSTANCE;
                 }
             };
-            ActionRegistry.AppItem(app, index, apps.size(), AppListContent.mark(blocked ? "\u2611" : "\u2610"), onClick, (qk) composer, 0);
+            ActionRegistry.AppItem(app, index, apps.size(), AppListContent.mark(blocked ? "\u2611" : "\u2610"), onClick, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         };
         scope.intervals.addInterval(apps.size(), new IntervalContent(key, null, new ComposableBlock(-1932418855, true, item)));

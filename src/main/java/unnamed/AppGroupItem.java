@@ -73,7 +73,7 @@ public final class AppGroupItem implements kotlin.jvm.functions.Function4<Object
         ActionTarget target = (ActionTarget) items.get(index);
         boolean selected = target.id.equals(selectedId);
         GestureSettingsWriter writer = new GestureSettingsWriter(haptics, view, tapType, prefs, zone, target, context, onBack, (byte) 0);
-        ActionRegistry.ActionButton(target, index, items.size(), selected, pick(prefs, tapType, zone, 1, writer), (qk) composer, 0);
+        ActionRegistry.ActionButton(target, index, items.size(), selected, pick(prefs, tapType, zone, 1, writer), (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AppItemRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.AppItem(app, index, count, trailing, onClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.AppItem(app, index, count, trailing, onClick, (Composer) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class AppListContent implements ItemBuilder {
             boolean selected = app.packageName.equals(selectedPackage.getValue());
             GestureSettingsWriter writer = new GestureSettingsWriter(haptics, view, app, tapType, prefs, zone, onBack, selectedPackage);
             ActionRegistry.AppItem(app, index, apps.size(), selected ? mark("\u2713") : null, AppGroupItem.pick(prefs, tapType, zone, 0, writer),
-                    (qk) composer, 0);
+                    (Composer) composer, 0);
             return UnitValue.INSTANCE;
         };
         scope.intervals.addInterval(apps.size(), new IntervalContent(key, null, new ComposableBlock(1429316512, true, item)));

@@ -15,7 +15,7 @@ public final class AppSelectionScreenRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.AppSelectionScreen(prefs, onBack, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.AppSelectionScreen(prefs, onBack, (Composer) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

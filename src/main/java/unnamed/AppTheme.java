@@ -10,7 +10,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void compose(int themeMode, Object content, qk composer, int changed) {
+    public static void compose(int themeMode, Object content, Composer composer, int changed) {
         composer.beginProvide(zh.a, yh.forMode(themeMode, composer.getContext()));
         composer.beginProvide(af1.a, TYPOGRAPHY);
         composer.beginProvide(HapticLocals.KEY, HapticLocals.DEFAULT_HAPTICS);

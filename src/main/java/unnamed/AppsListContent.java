@@ -36,7 +36,7 @@ public final class AppsListContent implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         InsetValues boxScope = (InsetValues) scope;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         int changedFlags = (Integer) changed;
         boxScope.getClass();
         // If the caller left bits 1-2 empty, the scope's stability is unknown, so it is compared

@@ -34,13 +34,13 @@ public final class ContentLayoutAction implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // The changed flags are derived from the fixed value 3081, not from obj2.
                 int changed = ServiceLocator.updateChangedFlags(3081);
-                ActionRegistry.ActionPickerScreen(this.prefs, this.tapType, this.zone, (mz) this.onBack, (qk) composer, changed);
+                ActionRegistry.ActionPickerScreen(this.prefs, this.tapType, this.zone, (mz) this.onBack, composer, changed);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ServiceLocator.updateChangedFlags(3081);
-                ActionRegistry.AppPickerScreen(this.prefs, this.tapType, this.zone, (mz) this.onBack, (qk) composer2, changed2);
+                ActionRegistry.AppPickerScreen(this.prefs, this.tapType, this.zone, (mz) this.onBack, composer2, changed2);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

@@ -54,7 +54,7 @@ public abstract class FontLoader {
          // Provider fonts are cached per request (authority, package and query) with a "-0"
          // suffix. A cache hit still reaches the callback, posted through the main-thread handler.
          final String cacheKey = (config.authority + "-" + config.packageName + "-" + config.query).concat("-0");
-         typeface = (Typeface)FontCacheHolder.cache.get(cacheKey);
+         typeface = FontCacheHolder.cache.get(cacheKey);
          if (typeface != null) {
             handler.post(new TypefaceCallbackRunnable(callbackTarget, typeface, (byte) 0));
          } else {

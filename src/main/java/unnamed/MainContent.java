@@ -14,7 +14,7 @@ public final class MainContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ActionRegistry.MainScreen(activity.prefs, vp0.of(activity.themeController), (qk) composer, 0);
+        ActionRegistry.MainScreen(activity.prefs, vp0.of(activity.themeController), (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class MainNavigation implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        qk composer = (qk) composerArg;
+        Composer composer = (Composer) composerArg;
         String current = (String) route.getValue();
         mz home = goTo("home");
         int tapType = editingTapType.h();

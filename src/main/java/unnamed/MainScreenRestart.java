@@ -15,7 +15,7 @@ public final class MainScreenRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.MainScreen(prefs, themeMode, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.MainScreen(prefs, themeMode, (Composer) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PointerInputAction extends LambdaBase implements ItemBuilder 
                 long save = transformState.save();
                 transformState.getLayer().begin();
                 try {
-                    ((PrefsStore) transformState.storage).translateAround(offsetX, offsetY, 0L);
+                    transformState.storage.translateAround(offsetX, offsetY, 0L);
                     painter.draw(canvasDrawScope);
                     return unitValue;
                 } finally {

@@ -54,7 +54,7 @@ public final class PositionRowContent implements ComposeFunction2 {
             ActionRegistry.updateOverlayLayout(vp0.of(zone), vp0.of(b[0]), vp0.of(b[1]), vp0.of(b[2]), vp0.of(b[3]));
             return UnitValue.INSTANCE;
         };
-        ActionRegistry.SliderRow(LABELS[row], value.getIntValue(), MIN[row], MAX[row], 1.0F, enabled, onChange, null, (qk) composer, 0, 0x80);
+        ActionRegistry.SliderRow(LABELS[row], value.getIntValue(), MIN[row], MAX[row], 1.0F, enabled, onChange, null, (Composer) composer, 0, 0x80);
         return UnitValue.INSTANCE;
     }
 }

@@ -161,10 +161,10 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             };
             y60.e(null, new ComposableBlock(-1502246405, true, new PickerTopBar("Settings", host, hostView, back, (byte) 2)), null, null, null, 0,
                     ViewHelper.scheme(c).n, 0L, new hw(), new ComposableBlock(-232553094, true,
-                            new AppearanceSettingsContent(host, hostView, prefs, theme, hapticsOn, hapticMode)), (qk) c, 0, 0);
+                            new AppearanceSettingsContent(host, hostView, prefs, theme, hapticsOn, hapticMode)), (Composer) c, 0, 0);
             return UnitValue.INSTANCE;
         };
-        AppTheme.compose(theme.getIntValue(), new ComposableBlock(1879420126, true, screen), (qk) composer, 0);
+        AppTheme.compose(theme.getIntValue(), new ComposableBlock(1879420126, true, screen), composer, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -181,7 +181,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding padding = (ContentPadding) paddingArg;
-        SlotComposer composer = (SlotComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Unboxing a null changedArg throws NullPointerException.
         int changed = (Integer) changedArg;
         VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
@@ -608,7 +608,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 singleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 2);
                 composer.updateRememberedValue(singleTapClick);
             }
-            ActionRegistry.ShortcutCard("Single tap", singleTapText, singleTapDefault, singleTapAppIcon, (r20) singleTapIcon, singleTapActive, enabled, (ji0) singleTapModifier, (mz) (ActionRunnable) singleTapClick, (qk) composer, 6);
+            ActionRegistry.ShortcutCard("Single tap", singleTapText, singleTapDefault, singleTapAppIcon, (r20) singleTapIcon, singleTapActive, enabled, (ji0) singleTapModifier, (mz) singleTapClick, composer, 6);
             MutableBoolState doubleTapEnabled = this.doubleTapEnabled;
             boolean doubleTapOn = (Boolean) doubleTapEnabled.getValue();
             MutableBoolState doubleTapLabel = this.doubleTapLabel;
@@ -638,7 +638,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 doubleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 3);
                 composer.updateRememberedValue(doubleTapClick);
             }
-            ActionRegistry.ShortcutCard("Double tap", doubleTapText, doubleTapDefault, doubleTapAppIcon, (r20) doubleTapIcon, doubleTapActive, enabled, (ji0) doubleTapModifier, (mz) (ActionRunnable) doubleTapClick, (qk) composer, 6);
+            ActionRegistry.ShortcutCard("Double tap", doubleTapText, doubleTapDefault, doubleTapAppIcon, (r20) doubleTapIcon, doubleTapActive, enabled, (ji0) doubleTapModifier, (mz) doubleTapClick, composer, 6);
             // This closes the single and double tap row before the triple tap and long press row
             // opens.
             composer.endNode();
@@ -690,7 +690,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 tripleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 0);
                 composer.updateRememberedValue(tripleTapClick);
             }
-            ActionRegistry.ShortcutCard("Triple tap", tripleTapText, tripleTapDefault, tripleTapAppIcon, (r20) tripleTapIcon, tripleTapActive, enabled, (ji0) tripleTapModifier, (mz) (ActionRunnable) tripleTapClick, (qk) composer, 6);
+            ActionRegistry.ShortcutCard("Triple tap", tripleTapText, tripleTapDefault, tripleTapAppIcon, (r20) tripleTapIcon, tripleTapActive, enabled, (ji0) tripleTapModifier, (mz) tripleTapClick, composer, 6);
             MutableBoolState longPressEnabled = this.longPressEnabled;
             boolean longPressOn = (Boolean) longPressEnabled.getValue();
             MutableBoolState longPressLabel = this.longPressLabel;
@@ -717,7 +717,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 longPressClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 1);
                 composer.updateRememberedValue(longPressClick);
             }
-            ActionRegistry.ShortcutCard("Long press", longPressText, longPressDefault, longPressAppIcon, (r20) longPressIcon, longPressActive, enabled, (ji0) longPressModifier, (mz) (ActionRunnable) longPressClick, (qk) composer, 6);
+            ActionRegistry.ShortcutCard("Long press", longPressText, longPressDefault, longPressAppIcon, (r20) longPressIcon, longPressActive, enabled, (ji0) longPressModifier, (mz) longPressClick, composer, 6);
             // These close the triple tap and long press row and then the gesture list. The timeout
             // card that follows sits in the gesture actions section, outside the list.
             composer.endNode();

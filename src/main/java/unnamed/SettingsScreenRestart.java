@@ -25,7 +25,7 @@ public final class SettingsScreenRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.SettingsScreen(prefs, initialZone, onZoneChange, onResetDone, onPickAction, onPickApp, onPickShortcut, onAppFilterClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.SettingsScreen(prefs, initialZone, onZoneChange, onResetDone, onPickAction, onPickApp, onPickShortcut, onAppFilterClick, (Composer) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

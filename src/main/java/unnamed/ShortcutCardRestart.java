@@ -27,7 +27,7 @@ public final class ShortcutCardRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.ShortcutCard(title, subtitle, appTarget, appIcon, icon, active, enabled, modifier, onClick, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.ShortcutCard(title, subtitle, appTarget, appIcon, icon, active, enabled, modifier, onClick, (Composer) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

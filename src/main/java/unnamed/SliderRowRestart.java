@@ -27,7 +27,7 @@ public final class SliderRowRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.SliderRow(label, value, min, max, step, enabled, onValueChange, onValueChangeFinished, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1), defaultFlags);
+        ActionRegistry.SliderRow(label, value, min, max, step, enabled, onValueChange, onValueChangeFinished, (Composer) composer, ServiceLocator.updateChangedFlags(changed | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

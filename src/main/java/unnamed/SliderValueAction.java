@@ -23,12 +23,11 @@ public final class SliderValueAction extends LambdaBase implements ItemBuilder {
         switch (b) {
             case 0:
                 ValueChange valueChange = (ValueChange) obj;
-                // The value must be a Number, otherwise the cast throws ClassCastException.
-                floatState.setValue(((Number) valueChange.value()).floatValue());
+                floatState.setValue(valueChange.value().floatValue());
                 sliderHost.renderer.redraw();
                 return unitValue;
             default:
-                floatState.setValue(((Number) ((ValueChange) obj).value()).floatValue());
+                floatState.setValue(((ValueChange) obj).value().floatValue());
                 sliderHost.renderer.redraw();
                 return unitValue;
         }

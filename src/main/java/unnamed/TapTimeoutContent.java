@@ -23,7 +23,7 @@ public final class TapTimeoutContent implements ComposeFunction2 {
             ServiceToggleContent.refreshOverlay();
             return UnitValue.INSTANCE;
         };
-        ActionRegistry.SliderRow("Multi-tap window (ms)", speed.getIntValue(), 150.0F, 600.0F, 25.0F, enabled, onChange, null, (qk) composer, 0, 0x80);
+        ActionRegistry.SliderRow("Multi-tap window (ms)", speed.getIntValue(), 150.0F, 600.0F, 25.0F, enabled, onChange, null, (Composer) composer, 0, 0x80);
         CardGroups.text(composer, "Time to wait for a second or third tap", CardGroups.typography(composer).l, ViewHelper.scheme(composer).s,
                 new androidx.compose.foundation.layout.b.Padding(16.0F, 0.0F, 16.0F, 0.0F));
         return UnitValue.INSTANCE;

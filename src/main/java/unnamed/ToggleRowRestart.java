@@ -17,7 +17,7 @@ public final class ToggleRowRestart implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ActionRegistry.toggleRow(title, checked, onCheckedChange, enabled, (qk) composer, ServiceLocator.updateChangedFlags(changed | 1));
+        ActionRegistry.toggleRow(title, checked, onCheckedChange, enabled, (Composer) composer, ServiceLocator.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

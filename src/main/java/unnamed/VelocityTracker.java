@@ -110,7 +110,7 @@ public final class VelocityTracker {
                                 // work accumulates like half of v squared from oldest to newest
                                 // segment, and the oldest segment counts half. The final velocity
                                 // is recovered as sign times sqrt(2 * |work|).
-                                float velocityDelta = segmentVelocity - (float) Math.signum(work) * (float) Math.sqrt((double) (Math.abs(work) * 2.0f));
+                                float velocityDelta = segmentVelocity - Math.signum(work) * (float) Math.sqrt((double) (Math.abs(work) * 2.0f));
                                 work += Math.abs(segmentVelocity) * velocityDelta;
                                 if (i2 == count) {
                                     work *= 0.5f;
@@ -118,7 +118,7 @@ public final class VelocityTracker {
                             }
                         }
 
-                        velocity = (float) Math.signum(work) * (float) Math.sqrt((double) (2.0f * Math.abs(work)));
+                        velocity = Math.signum(work) * (float) Math.sqrt((double) (2.0f * Math.abs(work)));
                     }
                 } else {
                     float[] coefficients = this.scratch;

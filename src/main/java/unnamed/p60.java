@@ -17,7 +17,7 @@ public final class p60 {
     private p60() {
     }
 
-    public static void c(int index, int count, Object modifier, mz onClick, oj content, qk composer, int changed, int defaults) {
+    public static void c(int index, int count, Object modifier, mz onClick, oj content, Composer composer, int changed, int defaults) {
         CardGroups.groupItem(index, count, modifier, onClick, content, composer, changed, defaults);
     }
 
@@ -50,7 +50,7 @@ public final class p60 {
         }
     }
 
-    public static WindowInsetsHolder k(qk composer) {
+    public static WindowInsetsHolder k(Composer composer) {
         Object root = composer.consume(AndroidCompositionLocals_androidKt.f);
         WindowInsets insets = root instanceof View ? ((View) root).getRootWindowInsets() : null;
         if (insets == null) {

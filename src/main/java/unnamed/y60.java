@@ -13,7 +13,7 @@ public final class y60 {
     }
 
     public static void e(Object modifier, oj topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, hw contentWindowInsets, oj content, qk composer, int changed, int defaults) {
+            long containerColor, long contentColor, hw contentWindowInsets, oj content, Composer composer, int changed, int defaults) {
         s4.scaffold(modifier, topBar, bottomBar, containerColor, content, composer);
     }
 

@@ -72,7 +72,7 @@ public final class OverlayService extends Service {
             // START_NOT_STICKY: the system does not recreate the service after this stop.
             return START_NOT_STICKY;
         }
-        NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager nm = getSystemService(NotificationManager.class);
         // Re-creating a channel with an existing id updates it rather than adding a second one, so
         // doing this on every start is harmless.
         NotificationChannel channel = new NotificationChannel("tapbar_overlay", "Tapbar overlay", NotificationManager.IMPORTANCE_MIN);
