@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for Compose's ImageBitmap as the gesture rows' selection state holds it (see t5). */
+/** Stand-in for Compose's ImageBitmap as the gesture rows' app-icon states hold it (see t5). */
 public class ActionChoice extends t5 {
    public ActionChoice(Bitmap bitmap) {
       super(bitmap);

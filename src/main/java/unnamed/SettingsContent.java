@@ -56,14 +56,14 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
     public final IntState zoneHeight;
     public final ActionRunnable onAppFilterClick;
     public final IntState blockedAppCount;
-    public final MutableBoolState singleTapExtraFirst;
-    public final MutableBoolState singleTapExtraSecond;
-    public final MutableBoolState doubleTapExtraFirst;
-    public final MutableBoolState doubleTapExtraSecond;
-    public final MutableBoolState tripleTapExtraFirst;
-    public final MutableBoolState tripleTapExtraSecond;
-    public final MutableBoolState longPressExtraFirst;
-    public final MutableBoolState longPressExtraSecond;
+    public final MutableBoolState singleTapPackage;
+    public final MutableBoolState singleTapAction;
+    public final MutableBoolState doubleTapPackage;
+    public final MutableBoolState doubleTapAction;
+    public final MutableBoolState tripleTapPackage;
+    public final MutableBoolState tripleTapAction;
+    public final MutableBoolState longPressPackage;
+    public final MutableBoolState longPressAction;
 
     /** SettingsActivity's root (the three-argument form) keeps its activity here; null in the page-body form. */
     public android.app.Activity rootActivity;
@@ -83,7 +83,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
      * Only stores references. All state is read during invoke, so each recomposition sees the
      * current values of these holders.
      */
-    public SettingsContent(float bottomInset, boolean zoneEnabled, ActionRunnable onResetDone, PrefsStore prefsStore, int leftInset, Metrics density, int rightInset, Context context, MutableBoolState accessibilityOn, ComposeScope haptics, View view, MutableBoolState permissionGranted, MutableBoolState serviceEnabled, MutableBoolState disableInLandscape, MutableBoolState autoStart, IntState selectedZone, MutableBoolState zoneEnabledFlags, ActionTarget singleTapTarget, ActionTarget doubleTapTarget, MutableBoolState singleTapEnabled, MutableBoolState singleTapLabel, IntState singleTapMode, MutableBoolState singleTapAppIcon, MutableBoolState editingGesture, MutableBoolState doubleTapEnabled, MutableBoolState doubleTapLabel, IntState doubleTapMode, MutableBoolState doubleTapAppIcon, ActionTarget tripleTapTarget, ActionTarget longPressTarget, MutableBoolState tripleTapEnabled, MutableBoolState tripleTapLabel, IntState tripleTapMode, MutableBoolState tripleTapAppIcon, MutableBoolState longPressEnabled, MutableBoolState longPressLabel, IntState longPressMode, MutableBoolState longPressAppIcon, IntState tapTimeout, IntState positionX, IntState positionY, IntState zoneWidth, IntState zoneHeight, ActionRunnable onAppFilterClick, IntState blockedAppCount, MutableBoolState singleTapExtraFirst, MutableBoolState singleTapExtraSecond, MutableBoolState doubleTapExtraFirst, MutableBoolState doubleTapExtraSecond, MutableBoolState tripleTapExtraFirst, MutableBoolState tripleTapExtraSecond, MutableBoolState longPressExtraFirst, MutableBoolState longPressExtraSecond) {
+    public SettingsContent(float bottomInset, boolean zoneEnabled, ActionRunnable onResetDone, PrefsStore prefsStore, int leftInset, Metrics density, int rightInset, Context context, MutableBoolState accessibilityOn, ComposeScope haptics, View view, MutableBoolState permissionGranted, MutableBoolState serviceEnabled, MutableBoolState disableInLandscape, MutableBoolState autoStart, IntState selectedZone, MutableBoolState zoneEnabledFlags, ActionTarget singleTapTarget, ActionTarget doubleTapTarget, MutableBoolState singleTapEnabled, MutableBoolState singleTapLabel, IntState singleTapMode, MutableBoolState singleTapAppIcon, MutableBoolState editingGesture, MutableBoolState doubleTapEnabled, MutableBoolState doubleTapLabel, IntState doubleTapMode, MutableBoolState doubleTapAppIcon, ActionTarget tripleTapTarget, ActionTarget longPressTarget, MutableBoolState tripleTapEnabled, MutableBoolState tripleTapLabel, IntState tripleTapMode, MutableBoolState tripleTapAppIcon, MutableBoolState longPressEnabled, MutableBoolState longPressLabel, IntState longPressMode, MutableBoolState longPressAppIcon, IntState tapTimeout, IntState positionX, IntState positionY, IntState zoneWidth, IntState zoneHeight, ActionRunnable onAppFilterClick, IntState blockedAppCount, MutableBoolState singleTapPackage, MutableBoolState singleTapAction, MutableBoolState doubleTapPackage, MutableBoolState doubleTapAction, MutableBoolState tripleTapPackage, MutableBoolState tripleTapAction, MutableBoolState longPressPackage, MutableBoolState longPressAction) {
         this.bottomInset = bottomInset;
         this.zoneEnabled = zoneEnabled;
         this.onResetDone = onResetDone;
@@ -129,14 +129,14 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
         this.zoneHeight = zoneHeight;
         this.onAppFilterClick = onAppFilterClick;
         this.blockedAppCount = blockedAppCount;
-        this.singleTapExtraFirst = singleTapExtraFirst;
-        this.singleTapExtraSecond = singleTapExtraSecond;
-        this.doubleTapExtraFirst = doubleTapExtraFirst;
-        this.doubleTapExtraSecond = doubleTapExtraSecond;
-        this.tripleTapExtraFirst = tripleTapExtraFirst;
-        this.tripleTapExtraSecond = tripleTapExtraSecond;
-        this.longPressExtraFirst = longPressExtraFirst;
-        this.longPressExtraSecond = longPressExtraSecond;
+        this.singleTapPackage = singleTapPackage;
+        this.singleTapAction = singleTapAction;
+        this.doubleTapPackage = doubleTapPackage;
+        this.doubleTapAction = doubleTapAction;
+        this.tripleTapPackage = tripleTapPackage;
+        this.tripleTapAction = tripleTapAction;
+        this.longPressPackage = longPressPackage;
+        this.longPressAction = longPressAction;
     }
 
     /** Root form (SettingsActivity): themed Scaffold around AppearanceSettingsContent. */
@@ -230,7 +230,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             MutableBoolState accessibilityOn = this.accessibilityOn;
             boolean serviceActive = (Boolean) accessibilityOn.getValue();
             Context context = this.context;
-            ComposeScope scope = this.haptics;
+            ComposeScope haptics = this.haptics;
             View hostView = this.view;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             // The accessibility-service card is composed only while the service is off. The else
@@ -258,7 +258,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                         composer, 6, 0, 65530);
                 // The same content class serves both status cards, told apart by the trailing
                 // byte: 1 here, 2 for the permission card.
-                CardGroups.groupItem(0, 1, null, null, ComposeHelpers.composableLambda(1408970662, new StatusCardContent(scope, hostView, context, (byte) 1), composer), composer, 24630, 12);
+                CardGroups.groupItem(0, 1, null, null, ComposeHelpers.composableLambda(1408970662, new StatusCardContent(haptics, hostView, context, (byte) 1), composer), composer, 24630, 12);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -291,7 +291,7 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 TextStyle permissionTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).sectionTitle;
                 TextViews.text("Permission needed", null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionTitleStyle, composer,
                         6, 0, 65530);
-                CardGroups.groupItem(0, 1, null, null, ComposeHelpers.composableLambda(1908068957, new StatusCardContent(scope, hostView, context, (byte) 2), composer), composer, 24630, 12);
+                CardGroups.groupItem(0, 1, null, null, ComposeHelpers.composableLambda(1908068957, new StatusCardContent(haptics, hostView, context, (byte) 2), composer), composer, 24630, 12);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -436,13 +436,13 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                         // check runs on every pass. With || a true first result would skip the
                         // later checks, and the composer would see a different sequence of checks
                         // from one pass to the next.
-                        boolean zoneChanged = composer.changedInstance(scope) | composer.changedInstance(hostView) | composer.changedInt(zone);
+                        boolean zoneChanged = composer.changedInstance(haptics) | composer.changedInstance(hostView) | composer.changedInt(zone);
                         Object zoneClick = composer.rememberedValue();
                         // The EMPTY marker means nothing has been remembered at this slot yet, as
                         // on first composition. In that case, or when a key changed, a new handler
                         // is stored. Otherwise the stored one is reused.
                         if (zoneChanged || zoneClick == empty) {
-                            zoneClick = new ZoneClickHandler(scope, hostView, zone, selectedZone);
+                            zoneClick = new ZoneClickHandler(haptics, hostView, zone, selectedZone);
                             composer.updateRememberedValue(zoneClick);
                         }
                         ZoneWidgets.zoneTile(zone, selected, zoneEnabled, zoneModifier, (ActionRunnable) zoneClick, composer, 0);
@@ -585,13 +585,13 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 singleTapText = "Disabled";
             }
             IntState singleTapMode = this.singleTapMode;
-            boolean singleTapDefault;
-            // Modes 0 and 2 both set the default flag. Every other mode value clears it. The same
-            // rule repeats for the other three gestures.
+            boolean singleTapAppTarget;
+            // Modes 0 (app) and 2 (shortcut) both mark an app target; every other mode value
+            // clears it. The same rule repeats for the other three gestures.
             if (singleTapMode.getIntValue() != 0 && singleTapMode.getIntValue() != 2) {
-                singleTapDefault = false;
+                singleTapAppTarget = false;
             } else {
-                singleTapDefault = true;
+                singleTapAppTarget = true;
             }
             ActionChoice singleTapAppIcon = (ActionChoice) this.singleTapAppIcon.getValue();
             IconAsset singleTapIcon = singleTapTarget.icon;
@@ -599,16 +599,16 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             // is on. Its click handler receives the zone flag separately.
             boolean singleTapActive = enabled && (Boolean) singleTapEnabled.getValue();
             UiModifier singleTapModifier = RowModifiers.fillWeight();
-            // The click handler is rebuilt when the enabled flag, scope or host view changes.
+            // The click handler is rebuilt when the enabled flag, haptics or host view changes.
             // editingGesture is not a key, so it is the holder from the first build.
-            boolean singleTapChanged = composer.changedBoolean(enabled) | composer.changedInstance(scope) | composer.changedInstance(hostView);
+            boolean singleTapChanged = composer.changedBoolean(enabled) | composer.changedInstance(haptics) | composer.changedInstance(hostView);
             Object singleTapClick = composer.rememberedValue();
             MutableBoolState editingGesture = this.editingGesture;
             if (singleTapChanged || singleTapClick == empty) {
-                singleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 2);
+                singleTapClick = new GestureClickHandler(enabled, haptics, hostView, editingGesture, (byte) 2);
                 composer.updateRememberedValue(singleTapClick);
             }
-            ActionRegistry.ShortcutCard("Single tap", singleTapText, singleTapDefault, singleTapAppIcon, (r20) singleTapIcon, singleTapActive, enabled, (ji0) singleTapModifier, (mz) singleTapClick, composer, 6);
+            ActionRegistry.ShortcutCard("Single tap", singleTapText, singleTapAppTarget, singleTapAppIcon, (r20) singleTapIcon, singleTapActive, enabled, (ji0) singleTapModifier, (mz) singleTapClick, composer, 6);
             MutableBoolState doubleTapEnabled = this.doubleTapEnabled;
             boolean doubleTapOn = (Boolean) doubleTapEnabled.getValue();
             MutableBoolState doubleTapLabel = this.doubleTapLabel;
@@ -622,23 +622,23 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 doubleTapText = "Disabled";
             }
             IntState doubleTapMode = this.doubleTapMode;
-            boolean doubleTapDefault;
+            boolean doubleTapAppTarget;
             if (doubleTapMode.getIntValue() != 0 && doubleTapMode.getIntValue() != 2) {
-                doubleTapDefault = false;
+                doubleTapAppTarget = false;
             } else {
-                doubleTapDefault = true;
+                doubleTapAppTarget = true;
             }
             ActionChoice doubleTapAppIcon = (ActionChoice) this.doubleTapAppIcon.getValue();
             IconAsset doubleTapIcon = doubleTapTarget.icon;
             boolean doubleTapActive = enabled && (Boolean) doubleTapEnabled.getValue();
             UiModifier doubleTapModifier = RowModifiers.fillWeight();
-            boolean doubleTapChanged = composer.changedBoolean(enabled) | composer.changedInstance(scope) | composer.changedInstance(hostView);
+            boolean doubleTapChanged = composer.changedBoolean(enabled) | composer.changedInstance(haptics) | composer.changedInstance(hostView);
             Object doubleTapClick = composer.rememberedValue();
             if (doubleTapChanged || doubleTapClick == empty) {
-                doubleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 3);
+                doubleTapClick = new GestureClickHandler(enabled, haptics, hostView, editingGesture, (byte) 3);
                 composer.updateRememberedValue(doubleTapClick);
             }
-            ActionRegistry.ShortcutCard("Double tap", doubleTapText, doubleTapDefault, doubleTapAppIcon, (r20) doubleTapIcon, doubleTapActive, enabled, (ji0) doubleTapModifier, (mz) doubleTapClick, composer, 6);
+            ActionRegistry.ShortcutCard("Double tap", doubleTapText, doubleTapAppTarget, doubleTapAppIcon, (r20) doubleTapIcon, doubleTapActive, enabled, (ji0) doubleTapModifier, (mz) doubleTapClick, composer, 6);
             // This closes the single and double tap row before the triple tap and long press row
             // opens.
             composer.endNode();
@@ -672,25 +672,25 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 tripleTapText = "Disabled";
             }
             IntState tripleTapMode = this.tripleTapMode;
-            boolean tripleTapDefault;
+            boolean tripleTapAppTarget;
             if (tripleTapMode.getIntValue() != 0 && tripleTapMode.getIntValue() != 2) {
-                tripleTapDefault = false;
+                tripleTapAppTarget = false;
             } else {
-                tripleTapDefault = true;
+                tripleTapAppTarget = true;
             }
             ActionChoice tripleTapAppIcon = (ActionChoice) this.tripleTapAppIcon.getValue();
             IconAsset tripleTapIcon = tripleTapTarget.icon;
             boolean tripleTapActive = enabled && (Boolean) tripleTapEnabled.getValue();
             UiModifier tripleTapModifier = RowModifiers.fillWeight();
-            boolean tripleTapChanged = composer.changedBoolean(enabled) | composer.changedInstance(scope) | composer.changedInstance(hostView);
+            boolean tripleTapChanged = composer.changedBoolean(enabled) | composer.changedInstance(haptics) | composer.changedInstance(hostView);
             Object tripleTapClick = composer.rememberedValue();
             if (tripleTapChanged || tripleTapClick == empty) {
                 // Each gesture row gives the handler its own trailing byte: single 2, double 3,
                 // triple 0, long press 1. Keep each byte with its row when reordering.
-                tripleTapClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 0);
+                tripleTapClick = new GestureClickHandler(enabled, haptics, hostView, editingGesture, (byte) 0);
                 composer.updateRememberedValue(tripleTapClick);
             }
-            ActionRegistry.ShortcutCard("Triple tap", tripleTapText, tripleTapDefault, tripleTapAppIcon, (r20) tripleTapIcon, tripleTapActive, enabled, (ji0) tripleTapModifier, (mz) tripleTapClick, composer, 6);
+            ActionRegistry.ShortcutCard("Triple tap", tripleTapText, tripleTapAppTarget, tripleTapAppIcon, (r20) tripleTapIcon, tripleTapActive, enabled, (ji0) tripleTapModifier, (mz) tripleTapClick, composer, 6);
             MutableBoolState longPressEnabled = this.longPressEnabled;
             boolean longPressOn = (Boolean) longPressEnabled.getValue();
             MutableBoolState longPressLabel = this.longPressLabel;
@@ -701,23 +701,23 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
                 }
             }
             IntState longPressMode = this.longPressMode;
-            boolean longPressDefault;
+            boolean longPressAppTarget;
             if (longPressMode.getIntValue() != 0 && longPressMode.getIntValue() != 2) {
-                longPressDefault = false;
+                longPressAppTarget = false;
             } else {
-                longPressDefault = true;
+                longPressAppTarget = true;
             }
             ActionChoice longPressAppIcon = (ActionChoice) this.longPressAppIcon.getValue();
             IconAsset longPressIcon = longPressTarget.icon;
             boolean longPressActive = enabled && (Boolean) longPressEnabled.getValue();
             UiModifier longPressModifier = RowModifiers.fillWeight();
-            boolean longPressChanged = composer.changedBoolean(enabled) | composer.changedInstance(scope) | composer.changedInstance(hostView);
+            boolean longPressChanged = composer.changedBoolean(enabled) | composer.changedInstance(haptics) | composer.changedInstance(hostView);
             Object longPressClick = composer.rememberedValue();
             if (longPressChanged || longPressClick == empty) {
-                longPressClick = new GestureClickHandler(enabled, scope, hostView, editingGesture, (byte) 1);
+                longPressClick = new GestureClickHandler(enabled, haptics, hostView, editingGesture, (byte) 1);
                 composer.updateRememberedValue(longPressClick);
             }
-            ActionRegistry.ShortcutCard("Long press", longPressText, longPressDefault, longPressAppIcon, (r20) longPressIcon, longPressActive, enabled, (ji0) longPressModifier, (mz) longPressClick, composer, 6);
+            ActionRegistry.ShortcutCard("Long press", longPressText, longPressAppTarget, longPressAppIcon, (r20) longPressIcon, longPressActive, enabled, (ji0) longPressModifier, (mz) longPressClick, composer, 6);
             // These close the triple tap and long press row and then the gesture list. The timeout
             // card that follows sits in the gesture actions section, outside the list.
             composer.endNode();
@@ -819,13 +819,13 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             NodeUpdater.set(composer, modifierSetter, filterModifier);
             TextStyle filterTitleStyle = ((Typography) composer.consume(gestureTypographyLocal)).sectionTitle;
             TextViews.text("App filter", null, ((ColorPalette) composer.consume(gestureColorLocal)).sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, filterTitleStyle, composer, 6, 0, 65530);
-            boolean filterHostChanged = composer.changedInstance(scope) | composer.changedInstance(hostView);
+            boolean filterHostChanged = composer.changedInstance(haptics) | composer.changedInstance(hostView);
             ActionRunnable onAppFilterClick = this.onAppFilterClick;
             boolean filterChanged = filterHostChanged | composer.changed(onAppFilterClick);
             Object filterClick = composer.rememberedValue();
-            // Rebuilt when the scope, host view or the app-filter callback changes.
+            // Rebuilt when the haptics, host view or the app-filter callback changes.
             if (filterChanged || filterClick == empty) {
-                filterClick = new AppFilterClickHandler(scope, hostView, onAppFilterClick, (byte) 4);
+                filterClick = new AppFilterClickHandler(haptics, hostView, onAppFilterClick, (byte) 4);
                 composer.updateRememberedValue(filterClick);
             }
             IntState blockedAppCount = this.blockedAppCount;
@@ -847,8 +847,8 @@ public final class SettingsContent implements ComposableContent, ComposeFunction
             // context or onResetDone changes. The many state holders it also receives are passed
             // as the holder objects, not as values read now, and do not count toward rebuilding.
             if (footerChanged || footerAction == empty) {
-                FooterAction action = new FooterAction(prefsStore, leftInset, density, rightInset, onResetDone, context, selectedZone, zoneEnabledFlags, disableInLandscape, autoStart, tapTimeout, blockedAppCount, positionX, positionY, zoneWidth, zoneHeight, this.singleTapEnabled, singleTapMode, this.singleTapExtraFirst, singleTapLabel, this.singleTapExtraSecond,
-                        doubleTapEnabled, doubleTapMode, this.doubleTapExtraFirst, doubleTapLabel, this.doubleTapExtraSecond, tripleTapEnabled, tripleTapMode, this.tripleTapExtraFirst, tripleTapLabel, this.tripleTapExtraSecond, longPressEnabled, longPressMode, this.longPressExtraFirst, longPressLabel, this.longPressExtraSecond);
+                FooterAction action = new FooterAction(prefsStore, leftInset, density, rightInset, onResetDone, context, selectedZone, zoneEnabledFlags, disableInLandscape, autoStart, tapTimeout, blockedAppCount, positionX, positionY, zoneWidth, zoneHeight, this.singleTapEnabled, singleTapMode, this.singleTapPackage, singleTapLabel, this.singleTapAction,
+                        doubleTapEnabled, doubleTapMode, this.doubleTapPackage, doubleTapLabel, this.doubleTapAction, tripleTapEnabled, tripleTapMode, this.tripleTapPackage, tripleTapLabel, this.tripleTapAction, longPressEnabled, longPressMode, this.longPressPackage, longPressLabel, this.longPressAction);
                 composer.updateRememberedValue(action);
                 footerAction = action;
             }
