@@ -104,8 +104,8 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                 categoryIntent.getClass();
                 List activities;
                 try {
-                    // Below API 33 the int overload is used. 128 is PackageManager.GET_META_DATA,
-                    // which is needed so activityInfo.metaData is filled.
+                    // Below API 33 the int overload is used. GET_META_DATA is needed so
+                    // activityInfo.metaData is filled.
                     if (Build.VERSION.SDK_INT >= 33) {
                         activities = packageManager2.queryIntentActivities(categoryIntent, PackageFlags.metaDataFlags());
                     } else {
@@ -176,8 +176,6 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                     ArrayList shortcuts = new ArrayList();
                     // Any parse failure stops reading this app's shortcuts but keeps those found so far
                     try {
-                        // XmlPullParser event codes are 1 for END_DOCUMENT, 2 for START_TAG and 3
-                        // for END_TAG.
                         int eventType = xml.getEventType();
                         // These fields collect values from the nested tags of one shortcut and are
                         // reset at its end tag.
@@ -286,7 +284,7 @@ public final class AppShortcutLoader extends SuspendLambda implements ComposeFun
                                         }
                                         // A shortcut is kept only if it resolves to an exported
                                         // activity whose permission is empty or granted to this
-                                        // app; 0 is PERMISSION_GRANTED.
+                                        // app.
                                         if (resolved != null) {
                                             ActivityInfo target = resolved.activityInfo;
                                             if (target != null && target.exported) {

@@ -108,7 +108,7 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
 
     /**
      * Uses the application context, so the preferences object does not hold on to a short-lived
-     * context. Mode 0 is a private file.
+     * context. The file is private to the app.
      */
     constructor(context: Context) {
         this.id = 13
@@ -526,7 +526,7 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
     fun hideSoftInput() {
         val view = this.`value` as View?
         if (view != null) {
-            val imm = view.context.getSystemService("input_method") as InputMethodManager
+            val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
@@ -713,17 +713,17 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
      * Translate, scale, then translate back, so the pivot stays fixed. With pivot (10, 10) and
      * scale 2, point (10, 10) maps to itself and (11, 10) maps to (12, 10).
      */
-    fun scaleAround(f: Float, f2: Float, pivot: Long) {
-        val matrix = (this.`value` as PaintContext).canvas()
-        matrix.translate(PackedOffset.x(pivot), PackedOffset.y(pivot))
-        matrix.scale(f, f2)
-        matrix.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot))
+    fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
+        val canvas = (this.`value` as PaintContext).canvas()
+        canvas.translate(PackedOffset.x(pivot), PackedOffset.y(pivot))
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot))
     }
 
     fun translateAround(f: Float, f2: Float, pivot: Long) = scaleAround(f, f2, pivot)
 
-    fun offsetBy(f: Float, f2: Float) {
-        (this.`value` as PaintContext).canvas().translate(f, f2)
+    fun offsetBy(dx: Float, dy: Float) {
+        (this.`value` as PaintContext).canvas().translate(dx, dy)
     }
 
     /**
@@ -731,17 +731,17 @@ class PrefsStore : InstallResultCallback, EmissionSource, VectorAnimationSpec, C
      * bottom. A 100x50 size with insets 10, 5, 20, 5 becomes 70x40, with the origin shifted by
      * (10, 5).
      */
-    fun resizeBy(f: Float, f2: Float, f3: Float, f4: Float) {
+    fun resizeBy(left: Float, top: Float, right: Float, bottom: Float) {
         val transform = this.`value` as PaintContext
-        val matrix = transform.canvas()
+        val canvas = transform.canvas()
         val newSize = Sizes.pack(
-            PackedSize.width(transform.size()) - (f3 + f),
-            PackedSize.height(transform.size()) - (f4 + f2)
+            PackedSize.width(transform.size()) - (right + left),
+            PackedSize.height(transform.size()) - (bottom + top)
         )
         // If either side would go negative, this throws and leaves both size and origin unchanged.
         if (PackedSize.width(newSize) >= 0.0f && PackedSize.height(newSize) >= 0.0f) {
             transform.setSize(newSize)
-            matrix.translate(f, f2)
+            canvas.translate(left, top)
             return
         }
         ErrorUtil.illegalArgument("Width and height must be greater than or equal to zero")

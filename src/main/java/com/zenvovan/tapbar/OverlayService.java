@@ -78,8 +78,8 @@ public final class OverlayService extends Service {
         NotificationChannel channel = new NotificationChannel("tapbar_overlay", "Tapbar overlay", NotificationManager.IMPORTANCE_MIN);
         channel.setShowBadge(false);
         nm.createNotificationChannel(channel);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to open an activity from a service.
-        // 67108864 is FLAG_IMMUTABLE, which API 31+ requires on PendingIntents.
+        // FLAG_ACTIVITY_NEW_TASK is needed to open an activity from a service; API 31+ requires
+        // FLAG_IMMUTABLE (or FLAG_MUTABLE) on PendingIntents.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE);
         // The stop action comes back into onStartCommand with the STOP action, which takes the
         // early stopSelf path.
@@ -112,9 +112,9 @@ public final class OverlayService extends Service {
         nb.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_MIN);
         for (NotificationAction action : actions) {
             Notification.Action.Builder ab = NotificationApi23.createActionBuilder(action.icon != null ? IconConverter.toIcon(action.icon, null) : null, action.title, action.actionIntent);
-            Bundle allowGenerated = action.extras;
+            Bundle sourceExtras = action.extras;
             // The extras are copied, so the keys added below never write into action.extras.
-            Bundle extras = allowGenerated != null ? new Bundle(allowGenerated) : new Bundle();
+            Bundle extras = sourceExtras != null ? new Bundle(sourceExtras) : new Bundle();
             boolean allowGeneratedReplies = action.allowGeneratedReplies;
             extras.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies);
             NotificationApi24.setAllowGeneratedReplies(ab, allowGeneratedReplies);
@@ -177,7 +177,7 @@ public final class OverlayService extends Service {
                 NotificationAction basicAction = (NotificationAction) basicActions.get(i2);
                 Bundle actionExtras2 = new Bundle();
                 IconCompat iconCompat = basicAction.icon;
-                Bundle allowGenerated2 = basicAction.extras;
+                Bundle basicExtras = basicAction.extras;
                 int i3 = 0;
                 if (iconCompat != null) {
                     i3 = iconCompat.getResId();
@@ -185,9 +185,9 @@ public final class OverlayService extends Service {
                 actionExtras2.putInt("icon", i3);
                 actionExtras2.putCharSequence("title", basicAction.title);
                 actionExtras2.putParcelable("actionIntent", basicAction.actionIntent);
-                Bundle allowGenerated3 = allowGenerated2 != null ? new Bundle(allowGenerated2) : new Bundle();
-                allowGenerated3.putBoolean("android.support.allowGeneratedReplies", basicAction.allowGeneratedReplies);
-                actionExtras2.putBundle("extras", allowGenerated3);
+                Bundle extrasCopy = basicExtras != null ? new Bundle(basicExtras) : new Bundle();
+                extrasCopy.putBoolean("android.support.allowGeneratedReplies", basicAction.allowGeneratedReplies);
+                actionExtras2.putBundle("extras", extrasCopy);
                 actionExtras2.putParcelableArray("remoteInputs", null);
                 actionExtras2.putBoolean("showsUserInterface", basicAction.showsUserInterface);
                 actionExtras2.putInt("semanticAction", 0);
